@@ -1,0 +1,10 @@
+package com.brilaria.navigation
+
+import android.content.Context
+
+/**
+ * Lets navigation code close the app given only a Context.
+ */
+interface CloseApp {
+    fun close(context: Context)
+}

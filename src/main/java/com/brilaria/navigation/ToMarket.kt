@@ -1,0 +1,10 @@
+package com.brilaria.navigation
+
+import android.content.Context
+
+/**
+ * Platform action that takes a Context and no further argument.
+ */
+interface ToMarket {
+    fun navigate(context: Context)
+}

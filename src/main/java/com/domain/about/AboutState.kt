@@ -1,0 +1,8 @@
+package com.domain.about
+
+/**
+ * Read-only source for the About screen's last-update text.
+ */
+internal interface AboutState {
+    fun lastUpdate(): String
+}

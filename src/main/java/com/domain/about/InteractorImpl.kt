@@ -1,0 +1,13 @@
+package com.domain.about
+
+import com.quanevel.about.Interactor
+import javax.inject.Inject
+
+/**
+ * Passes the About state through to the interactor contract unchanged.
+ */
+internal class InteractorImpl @Inject constructor(private val state: AboutState) : Interactor {
+    override fun lastUpdate(): String {
+        return state.lastUpdate()
+    }
+}

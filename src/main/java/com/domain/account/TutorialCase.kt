@@ -1,0 +1,12 @@
+package com.domain.account
+
+import com.core.common.tutorial.AccountTutorial
+
+/**
+ * Tracks which account tutorial step comes next and which were seen.
+ */
+internal interface TutorialCase {
+    fun showed(step: AccountTutorial)
+    fun next(): AccountTutorial
+    fun reset()
+}

@@ -1,0 +1,3 @@
+package com.domain.asset.settings.bollinger
+
+class CoeffStdfStateImpl

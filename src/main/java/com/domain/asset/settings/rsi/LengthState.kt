@@ -1,0 +1,8 @@
+package com.domain.asset.settings.rsi
+
+/**
+ * Length read from LengthStore when state() is called.
+ */
+internal class LengthState(
+    val length: Int
+)

@@ -1,0 +1,13 @@
+package com.domain.closed
+
+import com.quanevel.closed.ClosedState
+
+internal interface ClosedStateCase {
+
+    fun positionId(positionId: Long)
+    fun state(): ClosedState
+    /**
+     * Lets callers check before state(), which uses the require lookups.
+     */
+    fun assetExist(): Boolean
+}

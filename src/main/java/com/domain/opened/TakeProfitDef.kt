@@ -1,0 +1,29 @@
+package com.domain.opened
+
+import com.rennono.core.assets.Asset
+import com.core.common.trading.BuySell
+import com.core.common.trading.Position
+import com.core.common.trading.Tick
+import com.domain.core.positions.DefProvider
+import kotlin.math.max
+import kotlin.math.min
+import kotlin.math.pow
+
+class TakeProfitDef(private val asset: Asset, private val last: Tick?, private val position: Position) : DefProvider {
+    override fun provide(): Double {
+        val ask = asset.ask(last)
+        val bid = asset.bid(last)
+
+        val openPrice = position.openPrice
+        val precision = asset.pipDecimalPlaces
+        return when (position.buySell) {
+            // One step above the higher of the open price and the ask. With pipDecimalPlaces 5 the
+            // step is 0.0001, so open 1.2000 and ask 1.2010 give 1.2011.
+            BuySell.BUY -> max(openPrice, ask) + 1.0 / 10.0.pow(precision - 1)
+            // One step below the lower of the open price and the bid, floored at 0.0000001 so it
+            // never reaches zero.
+            BuySell.SELL -> max(min(openPrice, bid) - 1.0 / 10.0.pow(precision - 1), 0.0000001)
+            else -> throw IllegalStateException("illegal position state $position")
+        }
+    }
+}

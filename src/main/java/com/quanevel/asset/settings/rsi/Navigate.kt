@@ -1,0 +1,9 @@
+package com.quanevel.asset.settings.rsi
+
+/**
+ * Sealed, so a when over these two objects needs no else branch.
+ */
+sealed class Navigate {
+    object ToBack : Navigate()
+    object PopToAsset : Navigate()
+}

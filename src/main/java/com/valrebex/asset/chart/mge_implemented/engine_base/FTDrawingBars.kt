@@ -1,0 +1,17 @@
+package com.valrebex.asset.chart.mge_implemented.engine_base
+
+import com.valrebex.asset.ChartConfig
+import fenlerix.mitsugraph.engine.entity.drawings.origs.BarDrawing
+import root.mpmge.MGEPaint
+
+/*
+* chart implementation, using mge library */
+class FTDrawingBars(
+        private val chartConfig: ChartConfig
+) : BarDrawing(
+        redPen = MGEPaint().apply { color = colorFromAndroidPreset(chartConfig.sellColor); strokeWidth = 2f },
+        greenPen = MGEPaint().apply { color = colorFromAndroidPreset(chartConfig.buyColor); strokeWidth = 2f },
+        barsRedPen = MGEPaint().apply { color = colorFromAndroidPreset(chartConfig.sellColor); strokeWidth = 2f },
+        barsGreenPen = MGEPaint().apply { color = colorFromAndroidPreset(chartConfig.buyColor); strokeWidth = 2f },
+        priorety = 1
+)

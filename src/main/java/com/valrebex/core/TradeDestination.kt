@@ -1,0 +1,6 @@
+package com.valrebex.core
+
+/**
+ * Marker interface with no members.
+ */
+interface TradeDestination

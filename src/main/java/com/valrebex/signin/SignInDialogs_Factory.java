@@ -1,0 +1,51 @@
+package com.valrebex.signin;
+
+import android.content.res.Resources;
+
+import com.valrebex.core.dialogs.DialogsManager;
+import com.valrebex.core.theme.ThemeRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds SignInDialogs from three providers. Each get() call resolves all three providers and
+ * constructs a new SignInDialogs.
+ */
+@DaggerGenerated
+public final class SignInDialogs_Factory implements Factory<SignInDialogs> {
+  private final Provider<Resources> resourcesProvider;
+
+  private final Provider<ThemeRepository> themeProvider;
+
+  private final Provider<DialogsManager> managerProvider;
+
+  public SignInDialogs_Factory(Provider<Resources> resourcesProvider,
+      Provider<ThemeRepository> themeProvider, Provider<DialogsManager> managerProvider) {
+    this.resourcesProvider = resourcesProvider;
+    this.themeProvider = themeProvider;
+    this.managerProvider = managerProvider;
+  }
+
+  @Override
+  public SignInDialogs get() {
+    // Providers are resolved in constructor-argument order: resources, then theme, then manager.
+    return newInstance(resourcesProvider.get(), themeProvider.get(), managerProvider.get());
+  }
+
+  public static SignInDialogs_Factory create(Provider<Resources> resourcesProvider,
+      Provider<ThemeRepository> themeProvider, Provider<DialogsManager> managerProvider) {
+    return new SignInDialogs_Factory(resourcesProvider, themeProvider, managerProvider);
+  }
+
+  /**
+   * Static path that skips the providers, so the caller must supply all three dependencies
+   * directly.
+   */
+  public static SignInDialogs newInstance(Resources resources, ThemeRepository theme,
+      DialogsManager manager) {
+    return new SignInDialogs(resources, theme, manager);
+  }
+}

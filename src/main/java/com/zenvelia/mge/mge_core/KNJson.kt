@@ -1,0 +1,235 @@
+package com.zenvelia.mge.mge_core
+
+import org.json.JSONException
+import unnamed.toSystemJSON
+
+/**
+ * Parsed values are Strings, nested KNJson or KNJsonArray; put() can store any other type.
+ */
+class KNJson() {
+    val map: MutableMap<String, Any> = mutableMapOf()
+
+    @get:Throws(JSONException::class)
+    val systemJSON: Any get() = toSystemJSON(this)
+
+    constructor(data: String) : this() {
+        // Every backslash is removed before scanning, so escape sequences do not reach keys or
+        // values.
+        val s = data.replace("\\", "")
+        // Start of the pending key or value; 1 skips the opening brace.
+        var s0110 = 1
+        val pair = MutablePair<String, Any>()
+        // braces depth starts at -1 so the outer object is level 0
+        var scob1 = -1
+        // Bracket depth; a colon or comma splits only when brace and bracket depth are both 0.
+        var scob2 = 0
+        var keySw = false
+
+        // stores the value ending before index ii under the pending key
+        fun put(ii: Int) {
+            val sB = s.substring(s0110, ii).trim()
+            var value: Any = sB
+            // Braces and quotes are stripped from the key; with no pending key the segment is
+            // dropped.
+            val key = pair.first?.replace("{", "")?.replace("}", "")?.replace("\"", "")?.trim() ?: return
+            pair.first = key
+            // A one-character value such as 7 stays the raw String "7"; numbers are always stored
+            // as text and converted by the getters.
+            if (sB.length >= 2) {
+                if (sB.startsWith("{") && sB.endsWith("}")) {
+                    value = KNJson(sB.substring(0, sB.length))
+                } else if (sB.startsWith("[") && sB.endsWith("]")) {
+                    value = KNJsonArray(sB.substring(0, sB.length))
+                } else {
+                    var v = sB
+                    if (v.startsWith('"')) {
+                        v = v.substring(1)
+                        value = v
+                    }
+                    if (v.endsWith('"')) {
+                        value = v.substring(0, v.length - 1)
+                    }
+                }
+            }
+            pair.second = value
+            map[pair.first!!] = pair.second!!
+            pair.first = null
+            pair.second = null
+            s0110 = ii + 1
+        }
+
+        var i = 0
+        for (c in s) {
+            if (c == '[') {
+                scob2++
+            } else if (c == ']') {
+                scob2--
+            } else if (c == '{') {
+                scob1++
+            } else if (c == '}') {
+                scob1--
+            } else if (c == ':') {
+                // Only the first colon after a separator ends the key; later colons stay in the
+                // value.
+                if (!keySw && scob1 == 0 && scob2 == 0) {
+                    pair.first = s.substring(s0110, i)
+                    s0110 = i + 1
+                    keySw = true
+                }
+            } else if (c == ',' && scob1 == 0 && scob2 == 0) {
+                put(i)
+                keySw = false
+            }
+            i++
+        }
+        // The last member has no trailing comma, so it ends just before the closing brace, e.g.
+        // {"a":1} stores a -> "1".
+        if (pair.first != null && pair.second == null) {
+            put(s.length - 1)
+        }
+    }
+
+    fun toJson(): String {
+        var ret = "{"
+        map.entries.forEachIndexed { i, entry ->
+            if (i != 0) {
+                ret += ", "
+            }
+            // Strings are wrapped in quotes as they are; nested objects and arrays serialize
+            // recursively.
+            ret += " \"${entry.key}\"" + " : " + when (entry.value) {
+                is String -> "\"${entry.value}\""
+                is KNJson -> (entry.value as KNJson).toJson()
+                is KNJsonArray -> (entry.value as KNJsonArray).toJson()
+                else -> entry.value.toString()
+            }
+        }
+        ret += "}"
+        return ret
+    }
+
+    fun put(key: String, value: KNJsonArray): KNJson {
+        map[key] = value
+        return this
+    }
+
+    fun put(key: String, value: Any): KNJson {
+        map[key] = value
+        return this
+    }
+
+    fun getInt(key: String): Int {
+        return getInt(key, 0)
+    }
+
+    fun getLong(key: String): Long {
+        return getLong(key, 0L)
+    }
+
+    fun getFloat(key: String): Float {
+        return getFloat(key, 0f)
+    }
+
+    fun getDouble(key: String): Double {
+        return getDouble(key, 0.0)
+    }
+
+    fun getString(key: String): String {
+        return getString(key, "")
+    }
+
+    fun getStringNullable(key: String): String? {
+        return map[key] as String?
+    }
+
+    fun getJSON(key: String): KNJson {
+        return getJSON(key, KNJson())
+    }
+
+    fun exist(key: String): Boolean {
+        return map[key] != null
+    }
+
+    fun existNotNull(key: String): Boolean {
+        val o = map[key]
+        // A JSON null is stored as the text "null", so this treats that text as absent.
+        return o != null && o != "null"
+    }
+
+    fun existNotEmpty(key: String): Boolean {
+        val o = map[key]
+        return o != null && o != ""
+    }
+
+    fun existNotNullNotEmpty(key: String): Boolean {
+        return existNotNull(key) && existNotEmpty(key)
+    }
+
+    fun getInt(key: String, i: Int): Int {
+        if (!existNotNullNotEmpty(key)) {
+            return i
+        }
+        val o = map[key]
+        // decimal strings are truncated at the separator
+        return when {
+            o is Int -> o
+            // E.g. "12,7" and "12.7" both give 12.
+            o is String && o.contains(",") -> o.substring(0, o.indexOf(",")).toInt()
+            o is String && o.contains(".") -> o.substring(0, o.indexOf(".")).toInt()
+            o is String -> o.toInt()
+            else -> o as Int
+        }
+    }
+
+    fun getLong(key: String, l: Long): Long {
+        if (!existNotNullNotEmpty(key)) {
+            return l
+        }
+        val o = map[key]
+        // Only a String or a boxed Long is accepted; an Int value throws ClassCastException.
+        return if (o is String) o.toLong() else o as Long
+    }
+
+    fun getFloat(key: String, f: Float): Float {
+        if (!existNotNullNotEmpty(key)) {
+            return f
+        }
+        val o = map[key]
+        return if (o is String) o.toFloat() else o as Float
+    }
+
+    fun getDouble(key: String, d: Double): Double {
+        if (!existNotNullNotEmpty(key)) {
+            return d
+        }
+        val o = map[key]
+        return if (o is String) o.toDouble() else o as Double
+    }
+
+    fun getString(key: String, defaultVal: String): String {
+        // Unlike the numeric getters, this returns "null" and "" text as stored; a non-String
+        // value throws.
+        return (map[key] ?: defaultVal) as String
+    }
+
+    fun getJSON(key: String, knJson: KNJson): KNJson {
+        return (map[key] ?: knJson) as KNJson
+    }
+
+    /**
+     * A String value is parsed again on each call; any other value gives a new empty array that is
+     * not stored.
+     */
+    fun getJSONArray(key: String): KNJsonArray {
+        val o = map[key]
+        return when (o) {
+            is KNJsonArray -> o
+            is String -> KNJsonArray(o)
+            else -> KNJsonArray()
+        }
+    }
+
+    override fun toString(): String {
+        return toJson()
+    }
+}

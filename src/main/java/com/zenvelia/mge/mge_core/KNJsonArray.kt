@@ -1,0 +1,105 @@
+package com.zenvelia.mge.mge_core
+
+import unnamed.toSystemJSON
+
+/**
+ * Elements are kept as trimmed strings; objects are stored as their toJson text.
+ */
+class KNJsonArray {
+    val map: ArrayList<String> = ArrayList()
+
+    val systemJSON: Any get() = toSystemJSON(this)
+
+    constructor() {}
+    constructor(data: String) :this() {
+        val s = data.trim()
+        // Two characters or fewer, e.g. "[]", leave the array empty.
+        if(s.length <= 2){
+            return
+        }
+        if(!s.startsWith('[')){
+            return
+        }
+        if(!s.endsWith(']')){
+            return
+        }
+        var s0110 = 1
+        var scob1 = 0
+        // Starts at -1 so the outer bracket is depth 0; commas split only at depth 0.
+        var scob2 = -1
+
+        // adds the element ending before index ii, without surrounding quotes
+        fun put(ii: Int) {
+            var cIndex = ii
+
+            var sStart = s0110
+            // One leading and one trailing quote are dropped, e.g. ["x", 5] gives x and 5.
+            if(s[sStart] == '"') sStart += 1
+
+            if(s[cIndex - 1] == '"') cIndex = cIndex - 1
+
+
+            var sB = s.substring(startIndex = sStart, endIndex = cIndex)
+            this.put(sB)
+
+
+            s0110 = ii + 1
+        }
+
+        var i = 0
+        for (c in s) {
+            // i is incremented first, so i - 1 is the comma's index.
+            i++
+            if (c == '[') {scob2++; continue}
+            if (c == ']') {scob2--; continue}
+            if (c == '{') {scob1++; continue}
+            if (c == '}') {scob1--; continue}
+            if (c == ',' && scob1 == 0 && scob2 == 0) {
+                put(i - 1);
+            }
+        }
+        put(s.length - 1);
+    }
+
+
+    fun put(any: String) {
+        map.add(any.trim())
+    }
+
+    fun put(json: KNJson) {
+        map.add(json.toJson())
+    }
+
+    fun get(i: Int): Any {
+        return map[i]
+    }
+
+    fun length(): Int {
+        return map.size
+    }
+
+    fun iterate(predicate: (String) -> Unit) {
+        for (item in map) {
+            predicate(item)
+        }
+    }
+
+    fun toJson(): String {
+        var ret = "["
+
+        for (i in 0 until length()) {
+            if (i != 0) {
+                ret += ", "
+            }
+            ret += " ${map[i]}"
+        }
+        ret += "]"
+        return ret
+    }
+
+    override fun toString(): String {
+        return toJson()
+    }
+
+
+}

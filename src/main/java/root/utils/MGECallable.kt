@@ -1,0 +1,8 @@
+package root.utils
+
+/**
+ * Single-method callback that receives one value of type T.
+ */
+interface MGECallable<T> {
+    fun call(value: T)
+}

@@ -1,0 +1,6 @@
+package utils
+
+/**
+ * Three entries, so an exhaustive when over them needs no else.
+ */
+enum class TileMode { CLAMP, MIRROR, REPEAT }
