@@ -10,7 +10,7 @@ fun Context.versionCode(): Long = packageManager.getPackageInfo(packageName, 0).
     else versionCode.toLong()
 }
 
-fun Context.versionName(): String = packageManager.getPackageInfo(packageName, 0).versionName
+fun Context.versionName(): String = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
 
 /**
  * The application context keeps the system service from holding onto an Activity.
