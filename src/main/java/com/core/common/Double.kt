@@ -5,18 +5,18 @@ import java.util.Locale
 import kotlin.math.abs
 
 fun Double.formatMoney(
-        currency: String = "",
+        symbol: String = "",
         forceSign: Boolean = false,
-        accuracy: Int = 2,
+        precision: Int = 2,
         thousand: Boolean = true): String {
 
     val abs = abs(this)
-    val clean = abs.format(accuracy,
+    val clean = abs.format(precision,
             isCutZeros = false,
             isThousand = thousand)
 
     // True when the text is left with at most one separator once zeros are removed. For example,
-    // -0.001 at accuracy 2 gives "0.00", so no minus sign is shown.
+    // -0.001 at precision 2 gives "0.00", so no minus sign is shown.
     val empty = clean.replace("0", "").length <= 1
 
     val sign = when {
@@ -25,7 +25,7 @@ fun Double.formatMoney(
         else -> ""
     }
 
-    return "$sign$currency$clean"
+    return "$sign$symbol$clean"
 }
 
 /**
@@ -40,10 +40,10 @@ fun Double.format(): String {
     }
 }
 
-fun Double.format(accuracy: Int, isCutZeros: Boolean = false, isThousand: Boolean = false): String {
-    // Accuracy 0 and any formatter failure both fall back to the plain toString.
-    return if (accuracy == 0) toString() else try {
-        NumFormat.getDecimalFormat(accuracy, isCutZeros, isThousand).format(this)
+fun Double.format(precision: Int, isCutZeros: Boolean = false, isThousand: Boolean = false): String {
+    // Precision 0 and any formatter failure both fall back to the plain toString.
+    return if (precision == 0) toString() else try {
+        NumFormat.getDecimalFormat(precision, isCutZeros, isThousand).format(this)
     } catch (e: Exception) {
         toString()
     }

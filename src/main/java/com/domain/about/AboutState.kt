@@ -3,6 +3,6 @@ package com.domain.about
 /**
  * Read-only source for the About screen's last-update text.
  */
-internal interface AboutState {
+interface AboutState {
     fun lastUpdate(): String
 }

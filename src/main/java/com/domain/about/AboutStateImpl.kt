@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Formats the configured last-update value for display.
  */
-internal class AboutStateImpl @Inject constructor(private val config: ConfigStore) : AboutState {
+class AboutStateImpl @Inject constructor(private val config: ConfigStore) : AboutState {
     override fun lastUpdate(): String {
         return config.lastUpdate().format(LAST_UPDATE_DATE)
     }

@@ -6,7 +6,7 @@ import javax.inject.Inject
 /**
  * Passes the About state through to the interactor contract unchanged.
  */
-internal class InteractorImpl @Inject constructor(private val state: AboutState) : Interactor {
+class InteractorImpl @Inject constructor(private val state: AboutState) : Interactor {
     override fun lastUpdate(): String {
         return state.lastUpdate()
     }

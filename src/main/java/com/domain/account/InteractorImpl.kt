@@ -14,7 +14,7 @@ import javax.inject.Inject
 /**
  * Account screen facade over profile, session, tutorial, localization and logout.
  */
-internal class InteractorImpl @Inject constructor(
+class InteractorImpl @Inject constructor(
     private val tutorial: TutorialCase,
     private val profile: ProfileStore,
     private val session: SessionStore,

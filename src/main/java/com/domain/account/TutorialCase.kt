@@ -5,7 +5,7 @@ import com.core.common.tutorial.AccountTutorial
 /**
  * Tracks which account tutorial step comes next and which were seen.
  */
-internal interface TutorialCase {
+interface TutorialCase {
     fun showed(step: AccountTutorial)
     fun next(): AccountTutorial
     fun reset()

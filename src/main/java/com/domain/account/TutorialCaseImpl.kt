@@ -4,7 +4,7 @@ import com.rennono.tutorial.TutorialStore
 import com.core.common.tutorial.AccountTutorial
 import javax.inject.Inject
 
-internal class TutorialCaseImpl @Inject constructor(private val tutorial: TutorialStore) : TutorialCase {
+class TutorialCaseImpl @Inject constructor(private val tutorial: TutorialStore) : TutorialCase {
     override fun showed(step: AccountTutorial) = tutorial.store(step)
 
     /**

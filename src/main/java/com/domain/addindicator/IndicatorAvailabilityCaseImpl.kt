@@ -5,7 +5,7 @@ import com.quanevel.asset.IndicatorChartMode
 import java.util.HashMap
 import javax.inject.Inject
 
-internal class IndicatorAvailabilityCaseImpl @Inject constructor() : IndicatorAvailabilityCase {
+class IndicatorAvailabilityCaseImpl @Inject constructor() : IndicatorAvailabilityCase {
     override fun getIndicatorAvailability(selectedIndicators: List<IndicatorChartMode>): HashMap<ChartIndicator, Boolean> {
         val map = HashMap<ChartIndicator, Boolean>()
         // MACD and RSI are mutually exclusive: once either is selected, neither can be added.

@@ -10,7 +10,7 @@ import com.quanevel.core.asset.AssetTick
 /**
  * Holds the asset id and chart resolution currently shown and builds the screen state.
  */
-internal interface AssetStateCase {
+interface AssetStateCase {
     fun soId(): Long
     fun soId(soId: Long): Boolean
     /**

@@ -10,7 +10,7 @@ import com.quanevel.asset.ItemChartMode
 import com.quanevel.core.asset.AssetTick
 import javax.inject.Inject
 
-internal class AssetStateCaseImpl @Inject constructor(
+class AssetStateCaseImpl @Inject constructor(
     private val assets: AssetsStore,
     private val lots: LotsStore
 ) : AssetStateCase {
@@ -24,7 +24,7 @@ internal class AssetStateCaseImpl @Inject constructor(
     private var soId = -1L
 
     override fun soId(soId: Long): Boolean {
-        val changed = this.soId == soId
+        val changed = this.soId != soId
         if (changed) resolution = DEF_RESOLUTION
         this.soId = soId
         return changed

@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Every click toggles expansion; the list is rebuilt on each click.
  */
-internal class ChartModeItemsCaseImpl @Inject constructor() : ChartModeItemsCase {
+class ChartModeItemsCaseImpl @Inject constructor() : ChartModeItemsCase {
     private val items = arrayListOf<ItemChartMode>()
     private var selected = DEF_MODE
     private var isExpanded = false

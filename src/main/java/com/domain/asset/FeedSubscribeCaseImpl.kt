@@ -10,7 +10,7 @@ import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
-internal class FeedSubscribeCaseImpl @Inject constructor(
+class FeedSubscribeCaseImpl @Inject constructor(
     private val feed: FeedRepository,
     private val profile: ProfileStore,
     private val positions: PositionsStore,

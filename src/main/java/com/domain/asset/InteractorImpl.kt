@@ -134,11 +134,11 @@ class InteractorImpl @Inject constructor(
     override fun open(buySell: BuySell): Single<OpenResult> = open.open(state.soId(), buySell)
 
     override fun state(): AssetState = state.state(
-            info = ticks.tick(state.soId()),
+            tick = ticks.tick(state.soId()),
             modes = chartMode.modes(),
-            indicators = indicatorMode.selected(),
-            hasRsi = indicatorMode.hasRSI(),
-            hasMacd = indicatorMode.hasMACD()
+            indicatorModes = indicatorMode.selected(),
+            hasRSI = indicatorMode.hasRSI(),
+            hasMACD = indicatorMode.hasMACD()
     )
 
     /**

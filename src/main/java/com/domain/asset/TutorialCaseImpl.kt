@@ -14,7 +14,7 @@ class TutorialCaseImpl @Inject constructor(
     override fun next(): AssetTutorial {
         var step = tutorial.lastAsset()
         // Nothing stored and the tutorial is not to be shown: treat it as finished
-        if (step == null && !tutorial.isShow) step = ordered.last()
+        if (step == null && !tutorial.isShow()) step = ordered.last()
         // For example, a stored CHART_RESET yields CHART_MODES, and a stored OPEN yields
         // COMPLETED. A step missing from ordered also ends the tutorial.
         return when {

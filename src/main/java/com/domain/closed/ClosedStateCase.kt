@@ -2,7 +2,7 @@ package com.domain.closed
 
 import com.quanevel.closed.ClosedState
 
-internal interface ClosedStateCase {
+interface ClosedStateCase {
 
     fun positionId(positionId: Long)
     fun state(): ClosedState

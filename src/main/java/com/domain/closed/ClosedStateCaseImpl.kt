@@ -10,7 +10,7 @@ import com.domain.core.balance.ProfitCaseImpl
 import com.quanevel.closed.ClosedState
 import javax.inject.Inject
 
-internal class ClosedStateCaseImpl @Inject constructor(
+class ClosedStateCaseImpl @Inject constructor(
     private val profit: ProfitCaseImpl,
     private val positions: PositionsStore,
     private val assets: AssetsStore,
@@ -44,25 +44,25 @@ internal class ClosedStateCaseImpl @Inject constructor(
         val position = positions.requirePosition(positionId)
         val asset = assets.requireAsset(position.assetSoId)
         val profit = profit.profit(position)
-        // An sl or tp of -1.0 means not set. It is still formatted, so the Exists flags carry
+        // An sl or tp of -1.0 means not set. It is still formatted, so the slOn and tpOn flags carry
         // that. A profit of exactly zero counts as positive.
         return ClosedState(
-            amount = position.amount
+            usedMargin = position.amount
                 .formatMoney(profile.symbol, precision = profile.precision),
             profit = profit
                 .formatMoney(profile.symbol, precision = profile.precision),
-            isProfitPositive = profit >= 0.0,
-            assetIcon = asset.icon,
+            profitPositive = profit >= 0.0,
+            icon = asset.icon,
             assetName = asset.names.formatted,
-            id = positionId.toString(),
+            positionId = positionId.toString(),
             buySell = position.buySell,
-            sl = position.sl.format(asset.tailDigits),
-            slExists = position.sl != -1.0,
-            tp = position.tp.format(asset.tailDigits),
-            tpExists = position.tp != -1.0,
-            openTime = format(position.date, OPEN_TIME),
-            closeTime = format(position.endDate, CLOSE_TIME),
-            openPrice = position.openPrice.format(asset.tailDigits),
+            stopLoss = position.sl.format(asset.tailDigits),
+            slOn = position.sl != -1.0,
+            takeProfit = position.tp.format(asset.tailDigits),
+            tpOn = position.tp != -1.0,
+            openTime = position.date.format(OPEN_TIME),
+            closeTime = position.endDate.format(CLOSE_TIME),
+            opePrice = position.openPrice.format(asset.tailDigits),
             closePrice = position.closePrice.format(asset.tailDigits)
         )
     }

@@ -4,7 +4,7 @@ import com.quanevel.closed.ClosedState
 import com.quanevel.closed.Interactor
 import javax.inject.Inject
 
-internal class InteractorImpl @Inject constructor(
+class InteractorImpl @Inject constructor(
     private val state: ClosedStateCase
 ) : Interactor {
 

@@ -20,13 +20,13 @@ class ContactUsCaseImpl @Inject constructor(
             .flatMapCompletable { smtp ->
                 contactUs.send(
                     //send the message to ContactUs channel with details from ProfileStore
-                    profileId = profile.profileId(),
+                    userId = profile.profileId(),
                     username = profile.username(),
-                    name = profile.fullName(),
+                    fullName = profile.fullName(),
                     email = profile.email(),
                     message = message,
                     // smtp: it is data for send message
-                    smtp = smtp
+                    config = smtp
                 )
             }
             .doOnError { th ->

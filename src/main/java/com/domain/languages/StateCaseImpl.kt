@@ -44,11 +44,11 @@ class StateCaseImpl @Inject constructor(
                 // Check marks follow the pending choice, not the repository's locale.
                 val language = languages.map { it.toItem(actualCode) }
 
-                // localeChanged is true when the pending choice's language differs from the
+                // allowDone is true when the pending choice's language differs from the
                 // repository's.
                 State(
-                    languages = language,
-                    localeChanged = this.actual.language != actual.language
+                    items = language,
+                    allowDone = this.actual.language != actual.language
                 )
             })
 

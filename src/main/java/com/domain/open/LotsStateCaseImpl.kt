@@ -8,7 +8,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import javax.inject.Inject
 
-internal class LotsStateCaseImpl @Inject constructor(private val lots:LotsStore):LotsStateCase{
+class LotsStateCaseImpl @Inject constructor(private val lots:LotsStore):LotsStateCase{
 
     /**
      * Until boundaries() is called, the limits are 0.1 to 100 lots.
@@ -28,7 +28,7 @@ internal class LotsStateCaseImpl @Inject constructor(private val lots:LotsStore)
     override fun lots(lots: String) {
         // Text that cannot be read falls back to DEF, then is clamped to [min, max]. It is not
         // snapped to the grid.
-        val raw = safeToDouble(lots,DEF)
+        val raw = lots.safeToDouble(DEF)
         val validated = validate(raw)
         this.lots.lots(validated)
     }

@@ -27,7 +27,7 @@ internal class OpenSetupCase @Inject constructor(trade: TradeCase,
                                                  los:LotsStore,
                                                  analytics: Analytics,
                                                  private val stopLoss: StopLossStore,
-                                                 private val takeProfit:TakeProfitStore): CoreOpenCase(trade = trade,positions = positions,errors = errors,profile = profile,assets = assets,satellites = satellites,lots = los,analytics = analytics){
+                                                 private val takeProfit:TakeProfitStore): CoreOpenCase(trade = trade,positions = positions,errors = errors,profile = profile,assets = assets,satellites = satellites,los = los,analytics = analytics){
 
     /**
      * Read from the store on every call, so the latest value set is used.

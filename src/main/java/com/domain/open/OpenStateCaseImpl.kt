@@ -17,7 +17,7 @@ import javax.inject.Inject
 /**
  * soId stays -1 until prepare is called, and asset() may then be null.
  */
-internal class OpenStateCaseImpl @Inject constructor(private val trade:TradeCase,
+class OpenStateCaseImpl @Inject constructor(private val trade:TradeCase,
                                                      private val assets:AssetsStore,
                                                      private val profile:ProfileStore,
                                                      private val satellites:SatellitesStore,
@@ -47,7 +47,7 @@ internal class OpenStateCaseImpl @Inject constructor(private val trade:TradeCase
         sl: StopLossState,
         tp: TakeProfitState
     ): OpenState {
-        return OpenState(lots = lots.formatted,tradeSize = tradeSize(lots.lots),pipValue =pipValue(lots.lots),pendingBuySell = pending.buySell,pending = pending.formatted,sl = sl.formatted,slOn = sl.on,tp = tp.formatted,tpOn = tp.on,tick = tick,openBuySell = openBuySell)
+        return OpenState(lots = lots.formatted,tradeSize = tradeSize(lots.lots),pipValue =pipValue(lots.lots),pendingBuySell = pending.buySell,pending = pending.formatted,stopLoss = sl.formatted,slOn = sl.on,takeProfit = tp.formatted,tpOn = tp.on,tick = tick,openBuySell = openBuySell)
     }
 
     override fun openBuySell(): BuySell {
@@ -55,9 +55,9 @@ internal class OpenStateCaseImpl @Inject constructor(private val trade:TradeCase
     }
 
     override fun tradeSize(lots: Double): String {
-        // The asset's lot size is passed as lots and the chosen lots as size. Without an asset the
+        // The asset's lot size is passed as lotSize and the chosen lots as lots. Without an asset the
         // lot size is 1.0.
-        return trade.tradeSize(lots =  asset()?.lotSize?:1.0,size = lots).formatMoney()
+        return trade.tradeSize(lotSize =  asset()?.lotSize?:1.0,lots = lots).formatMoney()
     }
 
     override fun pipValue(lots: Double): String {
@@ -67,12 +67,12 @@ internal class OpenStateCaseImpl @Inject constructor(private val trade:TradeCase
         val asset = asset()!!
         val profile = profile.requireProfile()
         val currency = profile.currency
-        // The satellites' soIds are resolved to assets and passed as margin.
-        val satellites = assets.bySoId(soId = satellites.bySoId(asset.soId).map { it.soId })
-        val raw = trade.pipValue(account = profile,currency = asset,margin = satellites,lots = lots)
+        // The satellites' soIds are resolved to assets and passed as satellites.
+        val satellites = assets.bySoId(soIds = satellites.bySoId(asset.soId).map { it.soId })
+        val raw = trade.pipValue(profile = profile,asset = asset,satellites = satellites,lots = lots)
         // Decimal places come from the account currency paired with the asset.
-        val accuracy = trade.pipValueAccuracy(account = currency,currency = asset)
-        val formatted = raw.formatMoney(prefix = currency.symbol,accuracy = accuracy)
+        val accuracy = trade.pipValueAccuracy(profile = currency,asset = asset)
+        val formatted = raw.formatMoney(symbol = currency.symbol,precision = accuracy)
         return formatted
     }
 }

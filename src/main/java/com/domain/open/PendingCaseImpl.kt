@@ -43,9 +43,9 @@ internal class PendingCaseImpl(private val trade: TradeCase,
         val buySell = this.pending.pendingBuySell()
         // The pending type comes from the last tick, the direction and the pending price.
         val type = trade.pendingType(asset = asset,tick = feed.last(soId), buySell = buySell, pending = pending)
-        val position = PendingPosition(soId = soId, profileId = profile.id, takeProfit = takeProfit, stopLoss = stopLoss,pending = pending,pendingType = type,lots = lots)
+        val position = PendingPosition(soId = soId, userId = profile.id, tp = takeProfit, sl = stopLoss,pending = pending,pendingType = type,lots = lots)
         // Logged before the request, so failed opens are recorded too.
-        analytics.positionPending(soId = position.soId,buySell = buySell,type = position.pendingType.toString(),lots = position.lots)
+        analytics.positionPending(soId = position.soId,buySell = buySell,pendingType = position.pendingType.toString(),lots = position.lots)
         // The cast widens OpenResult.Pending so onErrorReturn can map errors to Failure or
         // Unknown.
         return positions.open(pending = position).toSingleDefault(OpenResult.Pending).subscribeOn(Schedulers.io()).cast(OpenResult::class.java).onErrorReturn {

@@ -51,14 +51,14 @@ class OpenedStateCaseImpl @Inject constructor(
 
         val currency = profile.currency()
         return OpenedState(
-                amount = position.amount.formatMoney(currency.symbol, precision = currency.precision),
+                usedMargin = position.amount.formatMoney(currency.symbol, precision = currency.precision),
                 icon = asset.icon,
                 assetName = asset.names.formatted,
                 positionId = positionId.toString(),
                 buySell = position.buySell,
-                sl = sl.formatted,
+                stopLoss = sl.formatted,
                 slOn = sl.on,
-                tp = tp.formatted,
+                takeProfit = tp.formatted,
                 tpOn = tp.on,
                 openTime = position.date.format(OPEN_TIME),
                 pipValue = profile.currency().symbol + position.pipValue.format(),

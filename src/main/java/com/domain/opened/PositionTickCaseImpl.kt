@@ -35,8 +35,8 @@ class PositionTickCaseImpl @Inject constructor(
         val isUpdatedHigh = if (position.buySell == BuySell.BUY) prevBid <= lastBit else prevAsk <= lastBit
         return PositionTick(
                 profit = profit.formatMoney(currency.symbol, precision = currency.precision),
-                profitOn = onMarket,
-                lastPrice = lastBit.format(asset.tailDigits),
-                lastNearClose = isUpdatedHigh)
+                profitPositive = onMarket,
+                marketPrice = lastBit.format(asset.tailDigits),
+                marketUp = isUpdatedHigh)
     }
 }

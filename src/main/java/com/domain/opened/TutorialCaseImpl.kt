@@ -11,7 +11,7 @@ import javax.inject.Inject
 /**
  * Takes the take-profit and stop-loss values from their stores, not from the given position.
  */
-internal class TutorialCaseImpl @Inject constructor(private val tutorial: TutorialStore) : TutorialCase {
+class TutorialCaseImpl @Inject constructor(private val tutorial: TutorialStore) : TutorialCase {
     override fun showed(step: PendingOpenedTutorial) {
         val last = tutorial.lastOpened()
         // COMPLETED is never stored right after CLOSE, so the last step stays CLOSE and next()

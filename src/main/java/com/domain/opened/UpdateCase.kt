@@ -8,6 +8,6 @@ import io.reactivex.Single
 /**
  * Updates an open position; the outcome arrives as a single UpdateResult.
  */
-internal interface UpdateCase {
+interface UpdateCase {
     fun update(position: Position): Single<UpdateResult>
 }

@@ -20,7 +20,7 @@ import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
-internal class InteractorImpl @Inject constructor(
+class InteractorImpl @Inject constructor(
     private val state: PendingStateCase,
     private val ticks: PendingTickCase,
     private val update: UpdateCase,

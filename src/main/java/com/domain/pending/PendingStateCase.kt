@@ -12,7 +12,7 @@ import com.quanevel.pending.PendingTick
 /**
  * prepare must be called before the other methods.
  */
-internal interface PendingStateCase {
+interface PendingStateCase {
     fun prepare(positionId: Long)
     fun asset(): Asset?
     fun position(): Position?

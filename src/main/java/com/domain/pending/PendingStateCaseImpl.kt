@@ -15,7 +15,7 @@ import com.quanevel.pending.PendingTick
 
 import javax.inject.Inject
 
-internal class PendingStateCaseImpl @Inject constructor(
+class PendingStateCaseImpl @Inject constructor(
     private val trade: TradeCase,
     private val assets: AssetsStore,
     private val positions: PositionsStore

@@ -7,6 +7,6 @@ import com.quanevel.pending.PendingTick
 /**
  * Builds the price and direction shown for a pending position.
  */
-internal interface PendingTickCase {
+interface PendingTickCase {
     fun tick(position: Position, asset: Asset): PendingTick
 }

@@ -10,7 +10,7 @@ import com.quanevel.pending.PendingTick
 
 import javax.inject.Inject
 
-internal class PendingTickCaseImpl @Inject constructor(
+class PendingTickCaseImpl @Inject constructor(
     private val profit: ProfitCase,
     private val feed: FeedStore
 ) : PendingTickCase {

@@ -5,7 +5,7 @@ import com.core.common.tutorial.PendingOpenedTutorial
 /**
  * Unlike the opened-position variant, next() takes no take-profit or stop-loss flags.
  */
-internal interface TutorialCase {
+interface TutorialCase {
     fun showed(step: PendingOpenedTutorial)
     fun next(): PendingOpenedTutorial
 }

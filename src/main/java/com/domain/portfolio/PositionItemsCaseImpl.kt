@@ -61,18 +61,18 @@ class PositionItemsCaseImpl @Inject constructor() : PositionItemsCase {
                     Status.LOST, Status.WON -> it.closePrice.format(digits)
                 }
                 ItemPosition(
-                    positionId = it.id,
+                    id = it.id,
                     soId = assetSoId,
                     icon = icons[assetSoId] ?: AssetIcon.UNKNOWN,
-                    assetName = it.assetName,
-                    openDate = it.date.format(DATE_FORMAT),
-                    openPrice = openPrice,
-                    openPricePositive = profit >= 0,
-                    closePrice = closePrice,
+                    name = it.assetName,
+                    date = it.date.format(DATE_FORMAT),
+                    profit = openPrice,
+                    isProfitPositive = profit >= 0,
+                    price = closePrice,
                     buySell = it.buySell,
                     status = it.status,
-                    update = assetIds.contains(assetSoId),
-                    opened = isPositionVisible(hours, assetSoId, it.status)
+                    isTrade = assetIds.contains(assetSoId),
+                    isEnabled = isPositionVisible(hours, assetSoId, it.status)
                 )
             }
 

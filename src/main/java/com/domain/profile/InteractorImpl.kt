@@ -6,7 +6,7 @@ import com.quanevel.profile.ProfileState
 
 import javax.inject.Inject
 
-internal class InteractorImpl @Inject constructor(
+class InteractorImpl @Inject constructor(
     private val state: ProfileStateCase,
     private val logout: LogoutCase,
     private val analytics: Analytics

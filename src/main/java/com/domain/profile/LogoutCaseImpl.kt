@@ -9,7 +9,7 @@ import com.rennono.core.sockets.SocketsRepository
 
 import javax.inject.Inject
 
-internal class LogoutCaseImpl @Inject constructor(
+class LogoutCaseImpl @Inject constructor(
     private val sockets: SocketsRepository,
     private val profile: ProfileStore,
     private val positions: PositionsStore,

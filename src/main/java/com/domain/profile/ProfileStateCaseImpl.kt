@@ -5,7 +5,7 @@ import com.quanevel.profile.ProfileState
 
 import javax.inject.Inject
 
-internal class ProfileStateCaseImpl @Inject constructor(private val profile: ProfileStore) : ProfileStateCase {
+class ProfileStateCaseImpl @Inject constructor(private val profile: ProfileStore) : ProfileStateCase {
     /**
      * Built from the store on every call, so nothing is cached here.
      */

@@ -12,7 +12,7 @@ import javax.inject.Inject
 /**
  * This facade passes every call straight to StateCase or SignUpCase.
  */
-internal class InteractorImpl @Inject constructor(
+class InteractorImpl @Inject constructor(
     private val state: StateCase,
     private val signUp: SignUpCase
 ) : Interactor {

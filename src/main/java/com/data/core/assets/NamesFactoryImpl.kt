@@ -4,7 +4,7 @@ import com.rennono.core.assets.AssetName
 
 import javax.inject.Inject
 
-internal class NamesFactoryImpl @Inject constructor() : NamesFactory {
+class NamesFactoryImpl @Inject constructor() : NamesFactory {
 
     override fun create(soId: Long, name: String): AssetName {
         var dividend = ""
@@ -46,12 +46,12 @@ internal class NamesFactoryImpl @Inject constructor() : NamesFactory {
 
     private companion object {
 
+        const val BASE_USD = "USD"
         const val DEF_CURRENCY = BASE_USD
         const val SEPARATOR = "/"
 
         const val ANALOG_USD = "USDT"
         const val ANALOG_EUR = "EURT"
-        const val BASE_USD = "USD"
         const val BASE_EUR = "EUR"
     }
 }

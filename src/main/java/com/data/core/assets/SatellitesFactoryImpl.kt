@@ -4,7 +4,7 @@ import com.rennono.core.assets.AssetName
 
 import javax.inject.Inject
 
-internal class SatellitesFactoryImpl @Inject constructor() : SatellitesFactory {
+class SatellitesFactoryImpl @Inject constructor() : SatellitesFactory {
 
     override fun create(
         names: List<AssetName>,

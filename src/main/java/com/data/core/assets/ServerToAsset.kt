@@ -31,29 +31,29 @@ class ServerToAsset
         // "bitcoin", while "Stocks" gives group "Stocks" and type "stocks".
         val group = if (assetType in CRYPTO_GROUPS) GROUP_CRYPTO else entity.type
 
-        // name holds the lowercased type, not the server name; the server name only feeds title
+        // risk holds the lowercased type, not the server name; the server name only feeds names
         // and the icon lookup.
         return Asset(
             id = entity.id,
             soId = entity.soId,
             group = group,
-            type = assetType,
+            assetType = assetType,
             tradeType = tradeType(assetType),
-            name = assetType,
-            title = names.create(entity.soId, entity.name),
-            visible = entity.visible,
-            payoutManual = entity.manualPercent,
-            payoutA = entity.groupAPercent,
-            payoutB = entity.groupBPercent,
-            payoutC = entity.groupCPercent,
-            payoutD = entity.groupDPercent,
+            risk = assetType,
+            names = names.create(entity.soId, entity.name),
+            isVisible = entity.visible,
+            manualPercent = entity.manualPercent,
+            groupAPercent = entity.groupAPercent,
+            groupBPercent = entity.groupBPercent,
+            groupCPercent = entity.groupCPercent,
+            groupDPercent = entity.groupDPercent,
             tailDigits = entity.tailDigits,
-            lastAskRaw = entity.lastAsk,
-            lastAsk = entity.lastAsk.format(entity.tailDigits),
-            lastBidRaw = entity.lastBid,
-            lastBid = entity.lastBid.format(entity.tailDigits),
+            lastAsk = entity.lastAsk,
+            formattedLastAsk = entity.lastAsk.format(entity.tailDigits),
+            lastBid = entity.lastBid,
+            formattedLastBid = entity.lastBid.format(entity.tailDigits),
             payout = entity.payout,
-            image = transform(entity.name, entity.type, entity.image.orEmpty()),
+            icon = transform(entity.name, entity.type, entity.image.orEmpty()),
             lotSize = entity.lotSize,
             pipDecimalPlaces = entity.pipDecimalPlaces,
             isBookmarked = entity.bookmarked

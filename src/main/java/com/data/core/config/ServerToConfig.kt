@@ -110,7 +110,7 @@ class ServerToConfig @Inject constructor(
             countries = toCountry.transform(countries),
             rawSpread = rawSpread,
             risks = risks,
-            lotBoundaries = lotCount
+            boundaries = lotCount
         )
     }
 }

@@ -8,11 +8,11 @@ import javax.inject.Inject
 class ServerToCountry @Inject constructor() : Mapper<ServerCountry, Country> {
 
     /**
-     * The phone prefix becomes the country code. The iso and name fields pass through unchanged.
+     * The phone prefix becomes the phone code. The iso and name fields pass through unchanged.
      */
     override fun transform(entity: ServerCountry): Country = Country(
         iso = entity.iso,
         name = entity.name,
-        code = entity.phonePrefix
+        phoneCode = entity.phonePrefix
     )
 }

@@ -32,8 +32,8 @@ class HistoryRepositoryImpl(
         return api.getFeedHistory(
             assetName,
             toResolution.reverse().transform(resolution),
-            millisecondsToSeconds(from),
-            millisecondsToSeconds(to),
+            from.millisecondsToSeconds(),
+            to.millisecondsToSeconds(),
             risk.name,
             risk.type
         )

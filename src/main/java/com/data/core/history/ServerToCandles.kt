@@ -20,11 +20,11 @@ class ServerToCandles @Inject constructor() : Mapper<ServerHistory, List<Candle>
             entity.t.asSequence()
                 .mapIndexed { index, time ->
                     Candle(
-                        activeTime = secondsToMilliseconds(time),
-                        closePrice = entity.c[index],
-                        openPrice = entity.o[index],
-                        highPrice = entity.h[index],
-                        lowPrice = entity.l[index]
+                        timestamp = time.secondsToMilliseconds(),
+                        close = entity.c[index],
+                        open = entity.o[index],
+                        highest = entity.h[index],
+                        lowest = entity.l[index]
                     )
                 }.toList()
         } else {

@@ -33,20 +33,20 @@ class ServerToOpen(
             amount = entity.amount,
             buySell = toBuySell.transform(entity.position),
             assetName = entity.assetName,
-            assetId = entity.assetId,
+            assetSoId = entity.assetId,
             currency = entity.currency,
-            pnl = entity.openPnl,
-            entryRate = entity.executionEntryRate,
-            exitRate = entity.endRate ?: -1.0,
+            openPnl = entity.openPnl,
+            openPrice = entity.executionEntryRate,
+            closePrice = entity.endRate ?: -1.0,
             status = toStatus.transform(entity.status),
-            dateOpenMillis = entity.date.convert(format),
-            dateCloseMillis = entity.endDate?.convert(format) ?: -1L,
+            date = entity.date.convert(format),
+            endDate = entity.endDate?.convert(format) ?: -1L,
             tp = if (tp == WITHOUT_TP_SL || tp == 0.0 || tp == null) -1.0 else tp,
             sl = if (sl == WITHOUT_TP_SL || sl == 0.0 || sl == null) -1.0 else sl,
             leverage = entity.leverage,
             lotSize = entity.lotSize,
-            pipSize = entity.pipSize,
-            orderId = entity.orderType ?: ""
+            pipValue = entity.pipSize,
+            orderType = entity.orderType ?: ""
         )
     }
 

@@ -30,29 +30,29 @@ class ServerToPosition constructor(
             period = entity.period,
             type = entity.type,
             amount = entity.amount,
-            position = toBuySell.transform(entity.position),
+            buySell = toBuySell.transform(entity.position),
             assetName = entity.assetName,
-            assetId = entity.assetId,
+            assetSoId = entity.assetId,
             currency = entity.currency,
             openPnl = entity.openPnl,
-            executionEntry = entity.executionEntryRate,
-            executionEnd = endRate.takeIf { it != null } ?: -1.0,
+            openPrice = entity.executionEntryRate,
+            closePrice = endRate.takeIf { it != null } ?: -1.0,
             status = toStatus.transform(entity.status),
-            startDate = convert(entity.date, format()),
+            date = entity.date.convert(format()),
             endDate = endDate.takeIf { it != null }
-                ?.let { convert(it, format()) }
+                ?.let { it.convert(format()) }
                 ?: Long.MIN_VALUE,
-            takeProfit = takeProfit.takeIf {
+            tp = takeProfit.takeIf {
                 // Null, zero and WITHOUT_TP_SL all mean no take profit and map to -1.0.
                 it != null && it != 0.0 && it != WITHOUT_TP_SL }
                 ?: -1.0,
-            stopLoss = stopLoss.takeIf {
+            sl = stopLoss.takeIf {
                 // Same rule as take profit: null, zero or WITHOUT_TP_SL gives -1.0.
                 it != null && it != 0.0 && it != WITHOUT_TP_SL }
                 ?: -1.0,
             leverage = entity.leverage,
             lotSize = entity.lotSize,
-            pipSize = pipSize.takeIf { it != null } ?: -1.0,
+            pipValue = pipSize.takeIf { it != null } ?: -1.0,
             orderType = orderType.takeIf { it != null } ?: ""
         )
 

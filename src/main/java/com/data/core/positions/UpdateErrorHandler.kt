@@ -43,7 +43,7 @@ class UpdateErrorHandler(
     private fun parseServerMessage(t: HttpException): ServerErrorMessage? {
         return try {
             val response = t.response()
-            val fullError = response?.errorBody()?.let { cloneError(it) }
+            val fullError = response?.errorBody()?.cloneError()
             if (!fullError.isNullOrEmpty()) {
                 try {
                     assembler.assemble(fullError, ServerErrorMessage::class.java)

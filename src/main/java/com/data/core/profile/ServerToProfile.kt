@@ -7,7 +7,7 @@ import com.core.common.trading.Currency
 import com.data.core.api.backoffice.ServerProfile
 import java.util.Locale
 import javax.inject.Inject
-import kotlin.math.rint
+import java.lang.Math.rint
 
 class ServerToProfile
 @Inject

@@ -39,8 +39,8 @@ class RemoteConfigRepositoryImpl(
             user = firebase.getString(MAILER_USER),
             pass = firebase.getString(MAILER_PASS),
             encryption = firebase.getString(MAILER_ENCRYPTION),
-            destination = firebase.getString(DESTINATION_EMAIL),
-            cc = firebase.getString(CC_EMAIL)
+            destinationEmail = firebase.getString(DESTINATION_EMAIL),
+            ccEmail = firebase.getString(CC_EMAIL)
         )
     }
 

@@ -12,7 +12,7 @@ class ServerToRestriction @Inject constructor() : Mapper<ServerRestrictions, Res
 
     override fun transform(entity: ServerRestrictions): RestrictionConfig = RestrictionConfig(
         clazz = toClazz(entity.clazz),
-        ids = entity.identifier.toLowerCase(Locale.getDefault()),
+        identifier = entity.identifier.toLowerCase(Locale.getDefault()),
         operation = toOperation(entity.operation),
         type = toType(entity.type),
         payload = entity.payload

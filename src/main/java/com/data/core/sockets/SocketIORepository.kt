@@ -3,7 +3,7 @@ package com.data.core.sockets
 import io.reactivex.Completable
 import io.reactivex.Flowable
 
-internal interface SocketIORepository {
+interface SocketIORepository {
     val isConnected: Boolean
     fun connect(): Completable
     fun disconnect()

@@ -8,7 +8,7 @@ import io.reactivex.Observable
 import io.socket.client.Socket
 import javax.inject.Inject
 
-internal class SocketIORepositoryImpl @Inject constructor(
+class SocketIORepositoryImpl @Inject constructor(
     private val socket: Socket
 ) : SocketIORepository {
 

@@ -4,7 +4,7 @@ import com.rennono.core.sockets.State
 import com.core.common.Mapper
 import javax.inject.Inject
 
-internal class SocketToState @Inject constructor() : Mapper<Message, State> {
+class SocketToState @Inject constructor() : Mapper<Message, State> {
 
     /**
      * Connecting and Reconnecting both map to RECONNECTING; unlisted variants such as Ping or

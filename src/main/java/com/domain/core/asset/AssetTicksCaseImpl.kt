@@ -34,7 +34,7 @@ class AssetTicksCaseImpl @Inject constructor(private val trade: TradeCase, priva
         val usedMargin = trade.usedMargin(
             profile = profile,
             asset = asset,
-            sats = sats,
+            satellites = sats,
             lots = lots
         )
         // Prices and spread use the asset's tailDigits, while margin uses the profile currency

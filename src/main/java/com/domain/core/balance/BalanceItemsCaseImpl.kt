@@ -66,7 +66,7 @@ class BalanceItemsCaseImpl @Inject constructor(private val balance: BalanceCase,
                 )
             }
 
-            ItemBalance(entity = entity, text = text)
+            ItemBalance(type = entity, balance = text)
         }
     }
 
@@ -95,5 +95,5 @@ class BalanceItemsCaseImpl @Inject constructor(private val balance: BalanceCase,
         }
     }
 
-    private fun positions(): List<Position> = positions.positions(status = Status.OPEN)
+    private fun positions(): List<Position> = positions.positions(Status.OPEN)
 }

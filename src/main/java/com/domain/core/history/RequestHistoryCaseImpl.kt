@@ -18,9 +18,9 @@ class RequestHistoryCaseImpl @Inject constructor(
     override fun request(asset: Asset, resolution: HistoryResolution): Single<List<Candle>> {
         val symbol = asset.names.raw
         // The window ends at the current wall-clock time in milliseconds and starts
-        // scrollDistance(resolution) earlier, so each call shifts the window.
+        // resolution.scrollDistance() earlier, so each call shifts the window.
         val to = System.currentTimeMillis()
-        val from = to - scrollDistance(resolution)
+        val from = to - resolution.scrollDistance()
         val risk = risks.byName(asset.risk)
         // The repository call runs on the io scheduler. Errors are not caught here and reach the
         // subscriber.

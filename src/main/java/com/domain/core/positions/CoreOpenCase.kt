@@ -40,20 +40,20 @@ abstract class CoreOpenCase(
         val related = assets.bySoId(satellites.bySoId(soId).map { it.soId })
         val profile = this.profile.requireProfile()
         val denominationMargin = trade.usedMargin(profile, asset, related, lots)
-        // createdAt is stored in seconds, converted from the current milliseconds.
+        // timestamp is stored in seconds, converted from the current milliseconds.
         val position = OpenPosition(
             usedMargin = denominationMargin,
-            stopLoss = stopLoss(),
-            takeProfit = takeProfit(),
+            sl = stopLoss(),
+            tp = takeProfit(),
             tradeType = asset.tradeType,
             buySell = buySell,
-            assetType = asset.assetType,
-            symbol = asset.names.raw,
+            assetClass = asset.assetType,
+            assetName = asset.names.raw,
             soId = soId,
             profileId = profile.id,
             pipValue = trade.pipValue(profile, asset, related, lots),
             lots = lots,
-            createdAt = millisecondsToSeconds(System.currentTimeMillis())
+            timestamp = System.currentTimeMillis().millisecondsToSeconds()
         )
         // This is logged before the request is sent, so it is recorded even when opening fails.
         analytics.positionOpen(profile.id, position.soId, buySell, position.lots, position.usedMargin)

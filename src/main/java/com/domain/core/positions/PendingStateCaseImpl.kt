@@ -83,7 +83,7 @@ class PendingStateCaseImpl @Inject constructor(
 
     private fun validate(pending: Double) = max(0.0, pending)
 
-    private fun def(asset: Asset, tick: Tick, buySell: BuySell): Double = when (buySell) {
+    private fun def(asset: Asset, tick: Tick?, buySell: BuySell): Double = when (buySell) {
         BUY -> asset.ask(tick)
         SELL -> asset.bid(tick)
         UNKNOWN -> -1.0

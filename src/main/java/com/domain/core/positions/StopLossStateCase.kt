@@ -7,6 +7,6 @@ interface StopLossStateCase {
     fun stopLoss(sl: String)
     fun stopLoss(plus: Boolean, pips: Int)
     fun stopLoss(tailDigits: Int): String
-    fun switch_(on: Boolean, def: DefProvider)
+    fun switch(on: Boolean, def: DefProvider)
     fun state(tailDigits: Int): StopLossState
 }

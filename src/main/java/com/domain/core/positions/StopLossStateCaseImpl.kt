@@ -31,7 +31,7 @@ class StopLossStateCaseImpl @Inject constructor(
 
     override fun stopLoss(tailDigits: Int) = format(store.stopLoss(), tailDigits)
 
-    override fun switch_(on: Boolean, def: DefProvider) {
+    override fun switch(on: Boolean, def: DefProvider) {
         store.stopLoss(
             when {
                 on -> def.provide()

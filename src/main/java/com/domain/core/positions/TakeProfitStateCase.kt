@@ -7,6 +7,6 @@ interface TakeProfitStateCase {
     fun takeProfit(tp: String)
     fun takeProfit(plus: Boolean, pips: Int)
     fun takeProfit(tailDigits: Int): String
-    fun switch_(on: Boolean, def: DefProvider)
+    fun switch(on: Boolean, def: DefProvider)
     fun state(tailDigits: Int): TakeProfitState
 }

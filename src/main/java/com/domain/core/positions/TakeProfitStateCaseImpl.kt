@@ -31,7 +31,7 @@ class TakeProfitStateCaseImpl @Inject constructor(
 
     override fun takeProfit(tailDigits: Int): String = format(store.takeProfit(), tailDigits)
 
-    override fun switch_(on: Boolean, def: DefProvider) {
+    override fun switch(on: Boolean, def: DefProvider) {
         store.takeProfit(
             when {
                 on -> def.provide()

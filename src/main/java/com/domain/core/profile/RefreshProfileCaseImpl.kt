@@ -34,16 +34,16 @@ class RefreshProfileCaseImpl @Inject constructor(
         }.map {
             // Each kept profile is reported to analytics, then passed on unchanged.
             analytics.profile(
-                id = it.id,
+                userId = it.id,
                 email = it.email,
-                name = it.nickname,
+                username = it.nickname,
                 country = it.country,
-                language = it.language,
+                lang = it.language,
                 currency = it.currency.currency,
                 demo = it.isDemo,
                 ftd = it.ftd,
                 status = it.status.toString(),
-                identity = it.isIdentityProof,
+                identify = it.isIdentityProof,
                 residence = it.isResidenceProof
             )
             it

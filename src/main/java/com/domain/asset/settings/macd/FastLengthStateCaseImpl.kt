@@ -2,7 +2,7 @@ package com.domain.asset.settings.macd
 
 import javax.inject.Inject
 
-internal class FastLengthStateCaseImpl @Inject constructor(
+class FastLengthStateCaseImpl @Inject constructor(
     private val fastLengthStore: FastLengthStore
 ) : FastLengthStateCase {
 

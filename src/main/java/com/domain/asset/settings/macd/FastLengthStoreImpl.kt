@@ -2,7 +2,7 @@ package com.domain.asset.settings.macd
 
 import javax.inject.Inject
 
-internal class FastLengthStoreImpl @Inject constructor(): FastLengthStore {
+class FastLengthStoreImpl @Inject constructor(): FastLengthStore {
 
     companion object {
         /**

@@ -6,7 +6,7 @@ import com.quanevel.asset.settings.macd.MACDState
 
 import javax.inject.Inject
 
-internal class InteractorImpl @Inject constructor(
+class InteractorImpl @Inject constructor(
     private val initialStateStore: MACDStateStore,
     private val state: MACDStateCase,
     private val fastLengthStateCase: FastLengthStateCase,

@@ -4,7 +4,7 @@ import com.quanevel.asset.settings.macd.MACDState
 
 import javax.inject.Inject
 
-internal class MACDStateCaseImpl @Inject constructor(): MACDStateCase {
+class MACDStateCaseImpl @Inject constructor(): MACDStateCase {
 
     /**
      * Each length goes through plain toString, so 12 becomes "12"; isStateChanged relies on this

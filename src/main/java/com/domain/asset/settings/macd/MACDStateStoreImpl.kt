@@ -4,7 +4,7 @@ import com.quanevel.asset.settings.macd.MACDState
 
 import javax.inject.Inject
 
-internal class MACDStateStoreImpl @Inject constructor() : MACDStateStore {
+class MACDStateStoreImpl @Inject constructor() : MACDStateStore {
 
     /**
      * Only one state is kept; each store call replaces it.

@@ -2,7 +2,7 @@ package com.domain.asset.settings.macd
 
 import javax.inject.Inject
 
-internal class SignalLengthStateCaseImpl @Inject constructor(
+class SignalLengthStateCaseImpl @Inject constructor(
     private val signalLengthStore: SignalLengthStore
 ) : SignalLengthStateCase {
 

@@ -2,7 +2,7 @@ package com.domain.asset.settings.macd
 
 import javax.inject.Inject
 
-internal class SignalLengthStoreImpl @Inject constructor(): SignalLengthStore {
+class SignalLengthStoreImpl @Inject constructor(): SignalLengthStore {
 
     companion object {
         /**

@@ -2,7 +2,7 @@ package com.domain.asset.settings.macd
 
 import javax.inject.Inject
 
-internal class SlowLengthStateCaseImpl @Inject constructor(
+class SlowLengthStateCaseImpl @Inject constructor(
     private val slowLengthStore: SlowLengthStore
 ) : SlowLengthStateCase {
 

@@ -2,7 +2,7 @@ package com.domain.asset.settings.macd
 
 import javax.inject.Inject
 
-internal class SlowLengthStoreImpl @Inject constructor(): SlowLengthStore {
+class SlowLengthStoreImpl @Inject constructor(): SlowLengthStore {
 
     companion object {
         /**

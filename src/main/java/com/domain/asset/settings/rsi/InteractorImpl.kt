@@ -5,7 +5,7 @@ import com.quanevel.asset.settings.rsi.Interactor
 import com.quanevel.asset.settings.rsi.RSIState
 import javax.inject.Inject
 
-internal class InteractorImpl @Inject constructor(
+class InteractorImpl @Inject constructor(
     private val initialStateStore: RSIStateStore,
     private val state: RSIStateCase,
     private val lengthStateCase: LengthStateCase

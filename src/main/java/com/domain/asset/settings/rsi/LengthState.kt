@@ -3,6 +3,6 @@ package com.domain.asset.settings.rsi
 /**
  * Length read from LengthStore when state() is called.
  */
-internal class LengthState(
+class LengthState(
     val length: Int
 )

@@ -1,6 +1,6 @@
 package com.domain.asset.settings.rsi
 
-internal interface LengthStateCase {
+interface LengthStateCase {
     fun plusValue()
     fun minusValue()
     /**

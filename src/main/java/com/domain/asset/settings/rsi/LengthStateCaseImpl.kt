@@ -2,7 +2,7 @@ package com.domain.asset.settings.rsi
 
 import javax.inject.Inject
 
-internal class LengthStateCaseImpl @Inject constructor(
+class LengthStateCaseImpl @Inject constructor(
     private val lengthStore: LengthStore
 ) : LengthStateCase {
 

@@ -3,7 +3,7 @@ package com.domain.asset.settings.rsi
 /**
  * Does no range checks. LengthStateCaseImpl clamps before writing.
  */
-internal interface LengthStore {
+interface LengthStore {
     fun length(length: Int)
     fun length(): Int
 }

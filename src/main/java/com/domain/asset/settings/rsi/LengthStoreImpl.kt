@@ -2,7 +2,7 @@ package com.domain.asset.settings.rsi
 
 import javax.inject.Inject
 
-internal class LengthStoreImpl @Inject constructor() : LengthStore {
+class LengthStoreImpl @Inject constructor() : LengthStore {
 
     private var length: Int = DEFAULT_VALUE
 

@@ -2,7 +2,7 @@ package com.domain.asset.settings.rsi
 
 import com.quanevel.asset.settings.rsi.RSIState
 
-internal interface RSIStateCase {
+interface RSIStateCase {
     /**
      * Converts a length snapshot into RSIState, whose length is text.
      */

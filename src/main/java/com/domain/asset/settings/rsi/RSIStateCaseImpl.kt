@@ -3,7 +3,7 @@ package com.domain.asset.settings.rsi
 import com.quanevel.asset.settings.rsi.RSIState
 import javax.inject.Inject
 
-internal class RSIStateCaseImpl @Inject constructor() : RSIStateCase {
+class RSIStateCaseImpl @Inject constructor() : RSIStateCase {
 
     /**
      * For example, 14 becomes "14". isStateChanged compares these strings.

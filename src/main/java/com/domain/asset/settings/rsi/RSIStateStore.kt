@@ -5,7 +5,7 @@ import com.quanevel.asset.settings.rsi.RSIState
 /**
  * Holds the snapshot taken in prepare, which isStateChanged compares against.
  */
-internal interface RSIStateStore {
+interface RSIStateStore {
 
     fun store(data: RSIState)
     fun get(): RSIState

@@ -3,7 +3,7 @@ package com.domain.asset.settings.rsi
 import com.quanevel.asset.settings.rsi.RSIState
 import javax.inject.Inject
 
-internal class RSIStateStoreImpl @Inject constructor() : RSIStateStore {
+class RSIStateStoreImpl @Inject constructor() : RSIStateStore {
 
     /**
      * Returned by get until store is first called, e.g. before prepare.

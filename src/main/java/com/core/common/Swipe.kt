@@ -1,0 +1,5 @@
+package com.core.common
+
+enum class Swipe {
+    NONE, START, END
+}

@@ -1,0 +1,3 @@
+package com.core.common.profile
+
+data class Phone(val country: String, val number: String)

@@ -1,0 +1,5 @@
+package com.core.common.profile
+
+enum class Status {
+    FULL, PARTIAL, NULL
+}

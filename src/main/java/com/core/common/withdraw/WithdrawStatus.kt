@@ -1,0 +1,5 @@
+package com.core.common.withdraw
+
+enum class WithdrawStatus {
+    APPROVED, CANCEL, PENDING
+}
