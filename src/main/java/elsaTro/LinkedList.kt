@@ -143,7 +143,7 @@ class LinkedList<T>() {
     /**
      * Counts from the front. A negative i never reaches 0, so it throws like i >= size.
      */
-    fun get(i: Int): T {
+    operator fun get(i: Int): T {
         var idx = i
         var curr: LLWrapper<T>? = first
         while (curr != null) {

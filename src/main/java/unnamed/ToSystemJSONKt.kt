@@ -10,12 +10,12 @@ import org.json.JSONObject
  */
 fun KNJson.toSystemJSON() : Any {
     val jsonObject = JSONObject()
-    for (currentItem in this.getMap()) jsonObject.put(currentItem.key, currentItem.value)
+    for (currentItem in this.map) jsonObject.put(currentItem.key, currentItem.value)
     return jsonObject
 }
 
 fun KNJsonArray.toSystemJSON() : Any {
     val jsonObject = JSONArray()
-    for (currentItem in this.getMap()) jsonObject.put(currentItem)
+    for (currentItem in this.map) jsonObject.put(currentItem)
     return jsonObject
 }

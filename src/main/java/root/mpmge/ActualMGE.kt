@@ -5,5 +5,5 @@ import android.graphics.Color
 /**
  * Android implementation; channels pass unchanged to Color.argb in alpha-red-green-blue order.
  */
-actual fun argb(a: Int,r: Int,  g: Int,  b: Int): Int =
+fun argb(a: Int,r: Int,  g: Int,  b: Int): Int =
     Color.argb(a,r,g,b)

@@ -79,25 +79,25 @@ open class MGE  {
     }
 
     suspend fun attachView(view: PresenterGraphView) = engineLoopLock.withLock {
-        Log(TAG(this), "\n~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~attaching new view to MGE")
+        Log(TAG(), "\n~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~attaching new view to MGE")
         // The first attach starts in on-demand mode.
         if (managerFrameUpdate == null) swapMode(TICKER.ON_DEMAND)
         // A view attached twice is not duplicated; its graph objects are torn down instead.
         if (mViews.contains(view)) {
-            Log(TAG(this), "THIS VIEW ALREADY AT MGE, DESTROYING DATA")
+            Log(TAG(), "THIS VIEW ALREADY AT MGE, DESTROYING DATA")
             destroyGraphViewGraphObjects(view)
         } else {
             mViews.add(view)
-            Log(TAG(this), "new view added to mgeInstance")
+            Log(TAG(), "new view added to mgeInstance")
         }
     }
 
     suspend fun detachView(view: PresenterGraphView) = engineLoopLock.withLock {
-        Log(TAG(this), "\n~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~removing view from mgeInstance")
+        Log(TAG(), "\n~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~removing view from mgeInstance")
         mViews.remove(view)
         // With no views left, the ticker is destroyed; the next attach recreates it.
         if (mViews.isEmpty()) managerFrameUpdate = null
-        Log(TAG(this), "view removed from mgeInstance")
+        Log(TAG(), "view removed from mgeInstance")
         destroyGraphViewGraphObjects(view)
     }
 
@@ -106,9 +106,9 @@ open class MGE  {
      * again.
      */
     private suspend fun destroyGraphViewGraphObjects(view: PresenterGraphView) {
-        Log(TAG(this), "destroyGraphViewGraphObjects called")
+        Log(TAG(), "destroyGraphViewGraphObjects called")
         view.rootContainer?.let { it.onDetachedFromContainer(it) }
-        Log(TAG(this), "DESTROYED")
+        Log(TAG(), "DESTROYED")
     }
 
 }

@@ -27,7 +27,7 @@ class MGECanvasBlur() {
      */
     fun blurFrame(canvas: MGECanvas, rootContainer: EngineContainer, backgroundPaint: MGEPaint) {
         // Throws ClassCastException for any other MGECanvas implementation.
-        val nativeCanvas = (canvas as AdapterCanvas).getNativeCanvas()
+        val nativeCanvas = (canvas as AdapterCanvas).nativeCanvas
         // Sized from the first canvas seen. clearPlatformResources nulls it so the next frame
         // re-creates it.
         if(bitmapBlur == null){
@@ -37,12 +37,12 @@ class MGECanvasBlur() {
         val blurCanvas = Canvas(thisBitmap)
         // The background fill goes first so that areas the container leaves undrawn still blur to
         // the background colour.
-        blurCanvas.drawColor(backgroundPaint.color.getAsARGB())
+        blurCanvas.drawColor(backgroundPaint.color.asARGB)
         rootContainer.currentDraw(AdapterCanvas(blurCanvas))
         nativeCanvas.drawBitmap(blur(thisBitmap), 0f, 0f, backgroundPaint.nativePaint)
         if(bitmapLogo == null) bitmapLogo = MGEResourceImage("logo_tutorial")
         bitmapLogo?.let {
-            it.getSystemDrawable()
+            it.systemDrawable
             // Centre the logo, a fifth of the canvas width wide, keeping its aspect ratio
             val koef = (it.getHeight() / it.getWidth().toFloat())
             val width = nativeCanvas.width / 10
@@ -51,7 +51,7 @@ class MGECanvasBlur() {
             testApiRect.top = (nativeCanvas.height / 2 - height).toInt()
             testApiRect.right = (nativeCanvas.width / 2) + width
             testApiRect.bottom = (nativeCanvas.height / 2 + height).toInt()
-            nativeCanvas.drawBitmap(it.getSystemBitmap(), null, testApiRect, backgroundPaint.nativePaint)
+            nativeCanvas.drawBitmap(it.systemBitmap, null, testApiRect, backgroundPaint.nativePaint)
         }
 
     }
@@ -61,7 +61,7 @@ class MGECanvasBlur() {
      */
     fun clearPlatformResources(){
         bitmapBlur?.recycle()
-        bitmapLogo?.getSystemBitmap()?.recycle()
+        bitmapLogo?.systemBitmap?.recycle()
         bitmapBlur = null
         bitmapLogo = null
     }

@@ -16,8 +16,8 @@ class MGELinearShader {
      * Shader.TileMode.
      */
     constructor(x0: Float, y0: Float, x1: Float, y1: Float, color1: MGEColor, color2: MGEColor, tileMode: TileMode){
-        val fcolor = Color.argb(color1.getAlpha(), color1.getRed(), color1.getGreen(), color1.getBlue())
-        val scolor = Color.argb(color2.getAlpha(), color2.getRed(), color2.getGreen(), color2.getBlue())
+        val fcolor = Color.argb(color1.alpha, color1.red, color1.green, color1.blue)
+        val scolor = Color.argb(color2.alpha, color2.red, color2.green, color2.blue)
         systemLinearGradient = LinearGradient(x0, y0, x1, y1, fcolor, scolor, Shader.TileMode.values()[tileMode.ordinal])
     }
 
@@ -27,7 +27,7 @@ class MGELinearShader {
      */
     constructor(x0: Float, y0: Float, x1: Float, y1: Float, colors: Array<MGEColor>, percentage: FloatArray, tileMode: TileMode){
         val colorsInt = IntArray(colors.size){
-            return@IntArray Color.argb(colors[it].getAlpha(), colors[it].getRed(), colors[it].getGreen(), colors[it].getBlue())
+            return@IntArray Color.argb(colors[it].alpha, colors[it].red, colors[it].green, colors[it].blue)
         }
         systemLinearGradient = LinearGradient(x0, y0, x1, y1, colorsInt, percentage, Shader.TileMode.values()[tileMode.ordinal])
     }

@@ -41,36 +41,32 @@ class MGEPaint constructor(){
         }
         set(value) {
             field = value
-            nativePaint.setColor(field.getAsARGB())
+            nativePaint.setColor(field.asARGB)
         }
 
-    fun getAntiAlias(): Boolean{
-        return nativePaint.isAntiAlias
-    }
-    fun setAntiAlias(state: Boolean){
-        nativePaint.isAntiAlias = state
-    }
+    var antiAlias: Boolean
+        get() = nativePaint.isAntiAlias
+        set(state) {
+            nativePaint.isAntiAlias = state
+        }
 
-    fun getDither(): Boolean{
-        return nativePaint.isDither
-    }
-    fun setDither(state: Boolean){
-        nativePaint.isDither = state
-    }
+    var dither: Boolean
+        get() = nativePaint.isDither
+        set(state) {
+            nativePaint.isDither = state
+        }
 
-    fun getStrokeWidth(): Float{
-        return nativePaint.strokeWidth
-    }
-    fun setStrokeWidth(widht: Float){
-        nativePaint.strokeWidth = widht
-    }
+    var strokeWidth: Float
+        get() = nativePaint.strokeWidth
+        set(widht) {
+            nativePaint.strokeWidth = widht
+        }
 
-    fun getTextSize(): Float{
-        return nativePaint.textSize
-    }
-    fun setTextSize(size: Float){
-        nativePaint.textSize = size
-    }
+    var textSize: Float
+        get() = nativePaint.textSize
+        set(size) {
+            nativePaint.textSize = size
+        }
 
     /**
      * Bounds are measured from the text origin on the baseline, so top is usually negative. Values
@@ -86,26 +82,23 @@ class MGEPaint constructor(){
      * STYLE, STROKE_JOIN and STROKE_CAP are mapped by ordinal. Their constants must keep the same
      * order as Paint.Style, Paint.Join and Paint.Cap.
      */
-    fun getStyle(): STYLE{
-        return STYLE.values()[nativePaint.style.ordinal]
-    }
-    fun setStyle(value: STYLE){
-        nativePaint.style = Paint.Style.values()[value.ordinal]
-    }
+    var style: STYLE
+        get() = STYLE.values()[nativePaint.style.ordinal]
+        set(value) {
+            nativePaint.style = Paint.Style.values()[value.ordinal]
+        }
 
-    fun getStrokeJoin(): STROKE_JOIN{
-        return STROKE_JOIN.values()[nativePaint.strokeJoin.ordinal]
-    }
-    fun setStrokeJoin(value: STROKE_JOIN){
-        nativePaint.strokeJoin = Paint.Join.values()[value.ordinal]
-    }
+    var strokeJoin: STROKE_JOIN
+        get() = STROKE_JOIN.values()[nativePaint.strokeJoin.ordinal]
+        set(value) {
+            nativePaint.strokeJoin = Paint.Join.values()[value.ordinal]
+        }
 
-    fun getStrokeCap(): STROKE_CAP{
-        return STROKE_CAP.values()[nativePaint.strokeCap.ordinal]
-    }
-    fun setStrokeCap(value: STROKE_CAP){
-        nativePaint.strokeCap = Paint.Cap.values()[value.ordinal]
-    }
+    var strokeCap: STROKE_CAP
+        get() = STROKE_CAP.values()[nativePaint.strokeCap.ordinal]
+        set(value) {
+            nativePaint.strokeCap = Paint.Cap.values()[value.ordinal]
+        }
 
     fun getTypeface(): Any{
         return nativePaint.typeface

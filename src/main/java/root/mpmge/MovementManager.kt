@@ -30,8 +30,8 @@ class MovementManager constructor(private val rootContainer: AbstractContainer) 
                     onClickStart = SystemCurrentTimeMillis()
                     distance = 0.0f
                     rewritePrevCoordinates(finger)
-                    catchedItem.setFocused(true)
-                    clickWrapper?.getClickable()?.onStartClick(event)
+                    catchedItem.isFocused = true
+                    clickWrapper?.clickable?.onStartClick(event)
                 }
             }
             MGE_MOTION_EVENT.MOTION_MOVE -> {
@@ -43,7 +43,7 @@ class MovementManager constructor(private val rootContainer: AbstractContainer) 
                     distance += Math.abs(finger.x - prevX) + Math.abs(finger.y - prevY)
                     rewritePrevCoordinates(finger)
 
-                    clickWrapper?.getClickable()?.onMove(event)
+                    clickWrapper?.clickable?.onMove(event)
                 }
             }
             MGE_MOTION_EVENT.MOTION_UP -> {

@@ -61,6 +61,7 @@ open class Navigator(
         when (val params = this.pending) {
             is NavParams.Params -> this.navigate(params.action, params.bundle)
             is NavParams.Back -> this.navigateUp()
+            null -> Unit
         }
     }
 

@@ -52,16 +52,12 @@ class AccountDialogs @Inject constructor(
     }
 
     /**
-     * negative is always null here, whatever the caller passed to show().
+     * The negative button only closes the dialog here, whatever the caller passed to show().
      */
     private fun showTutorial(context: Context, positive: () -> Unit) = MessageParams(
-        message = tutorial,
-        allowWeb = false,
-        allowClose = false,
-        style = theme.messageDialog(),
-        singleButton = false,
+        form = tutorial,
+        theme = theme.messageDialog(),
         positive = positive,
-        negative = null,
     ).run {
         manager.show(context, Ids.START_TUTORIAL, this)
     }

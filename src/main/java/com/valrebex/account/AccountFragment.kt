@@ -56,7 +56,7 @@ class AccountFragment :
             false -> dialogs.dismiss(params.id)
             else -> dialogs.show(
                 context = requireContext(),
-                params = params,
+                show = params,
                 positive = when (params.id) {
                     AccountDialogs.START_TUTORIAL -> viewModel.startTutorial
                     else -> DoNothing
@@ -149,7 +149,7 @@ class AccountFragment :
             .mergeWith(tvAbout.safeClicks().map { navigate(Navigate.ToAbout) })
             // Tutorial
             .mergeWith(tvTutorial.safeClicks().map { dialogs(Show(AccountDialogs.START_TUTORIAL)) })
-            .mergeWith(vTutorialNext.safeClicks().map { viewModel.tutorialNext(show = true) })
+            .mergeWith(vTutorialNext.safeClicks().map { viewModel.tutorialNext(byUser = true) })
             // Logout
             .mergeWith(ivLogout.safeClicks().map { viewModel.clickLogout() })
     }

@@ -33,8 +33,8 @@ class AccountViewModel(
         form.fullName.set(interactor.fullName())
         form.username.set(interactor.username())
         // The result is delivered on the main thread because the subscriber writes into the form.
-        val disposable: Disposable = interactor.allowLang().observeOn(AndroidSchedulers.mainThread()).subscribe {
-            form.allowLanguage.set(it)
+        val disposable: Disposable = interactor.allowLang().observeOn(AndroidSchedulers.mainThread()).subscribe { allow ->
+            form.allowLanguage.set(allow)
         }
         composite.add(disposable)
     }

@@ -99,21 +99,21 @@ class AssetForm(
     fun chartConfig(): ChartConfig {
         val isDark = theme.isDark()
         return ChartConfig(
-            background = ContextCompat.getColor(context, if (isDark) R.color.base_dark else R.color.base_light),
-            axis = ContextCompat.getColor(context, if (isDark) R.color.reverse_dark_disable else R.color.reverse_light_disable),
-            bid = ContextCompat.getColor(context, R.color.pale_red),
-            offer = ContextCompat.getColor(context, R.color.jade_green),
-            candleText = ContextCompat.getColor(context, R.color.blue),
-            candleStroke = ContextCompat.getColor(context, android.R.color.white),
-            crossBgText = ContextCompat.getColor(context, if (isDark) R.color.reverse_dark else R.color.reverse_light),
-            ema1 = ContextCompat.getColor(context, R.color.blue),
-            ema2 = ContextCompat.getColor(context, R.color.blue),
-            ema3 = ContextCompat.getColor(context, R.color.blue),
-            macdBar = ContextCompat.getColor(context, R.color.jade_green),
-            macdLine = ContextCompat.getColor(context, R.color.blue),
-            macdSignal = ContextCompat.getColor(context, R.color.jade_green),
-            rsiRed = ContextCompat.getColor(context, R.color.pale_red),
-            rsiGreen = ContextCompat.getColor(context, R.color.jade_green)
+            baseColor = ContextCompat.getColor(context, if (isDark) R.color.base_dark else R.color.base_light),
+            lightColor = ContextCompat.getColor(context, if (isDark) R.color.reverse_dark_disable else R.color.reverse_light_disable),
+            sellColor = ContextCompat.getColor(context, R.color.pale_red),
+            buyColor = ContextCompat.getColor(context, R.color.jade_green),
+            indicatorColor = ContextCompat.getColor(context, R.color.blue),
+            feedTextColor = ContextCompat.getColor(context, android.R.color.white),
+            lineChartColor = ContextCompat.getColor(context, if (isDark) R.color.reverse_dark else R.color.reverse_light),
+            upperBandColor = ContextCompat.getColor(context, R.color.blue),
+            midBandColor = ContextCompat.getColor(context, R.color.blue),
+            bottomBandColor = ContextCompat.getColor(context, R.color.blue),
+            macdPositiveCandleColor = ContextCompat.getColor(context, R.color.jade_green),
+            macdColor = ContextCompat.getColor(context, R.color.blue),
+            macdSignalColor = ContextCompat.getColor(context, R.color.jade_green),
+            macdNegativeCandleColor = ContextCompat.getColor(context, R.color.pale_red),
+            rsiColor = ContextCompat.getColor(context, R.color.jade_green)
         )
     }
 

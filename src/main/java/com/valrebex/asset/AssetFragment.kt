@@ -130,9 +130,9 @@ class AssetFragment : BaseFragment(), HasToolbar, TradeDestination {
         // Presenters are re-attached on every resume. While mergedGraphs is null the charts get
         // none.
         viewModel.mergedGraphs?.run {
-            requireBinding<FragmentAssetBinding>().vChart.setPresenter(presenterGraphView)
-            requireBinding<FragmentAssetBinding>().macd.setPresenter(presenterMACDView)
-            requireBinding<FragmentAssetBinding>().rsi.setPresenter(presenterRSIView)
+            requireBinding<FragmentAssetBinding>().vChart.presenter = presenterGraphView
+            requireBinding<FragmentAssetBinding>().macd.presenter = presenterMACDView
+            requireBinding<FragmentAssetBinding>().rsi.presenter = presenterRSIView
         }
     }
 

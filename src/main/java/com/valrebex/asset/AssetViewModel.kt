@@ -86,7 +86,7 @@ internal class AssetViewModel(
     internal fun onModifiedIndicator(settings: IndicatorSettings) {
         val indicator = indicatorSettingsMapper.fromSettingsToIndicator(settings)
         val indicatorType = indicatorSettingsMapper.getNameBySettings(settings)
-        val indicatorChart = IndicatorChartMode(indicator = indicator, indicatorType = indicatorType, setting = settings)
+        val indicatorChart = IndicatorChartMode(mode = indicator, name = indicatorType, setting = settings)
         interactor.addIndicator(indicatorChart)
         mergedGraphs?.onSettingModified(indicatorSettingsMapper.from(settings, form.chartConfig()))
         setIndicatorsVisibility()
@@ -232,7 +232,7 @@ internal class AssetViewModel(
             is OpenResult.Failure -> "asset_open_failed"
             else -> "asset_unknown"
         }
-        mutDialogs.value = Show(key, data = result)
+        mutDialogs.value = Show(key, params = result)
     }
 
     private fun subscribeSockets() {

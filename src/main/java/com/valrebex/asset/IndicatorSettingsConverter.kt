@@ -51,18 +51,18 @@ class IndicatorSettingsConverter @Inject constructor(
             setting.id,
             setting.length,
             setting.deviationValue,
-            chartConfig.midBandColor.colorFromAndroidPreset(),
+            colorFromAndroidPreset(chartConfig.midBandColor),
             3F,
-            chartConfig.upperBandColor.colorFromAndroidPreset(),
+            colorFromAndroidPreset(chartConfig.upperBandColor),
             2F,
-            chartConfig.bottomBandColor.colorFromAndroidPreset(),
+            colorFromAndroidPreset(chartConfig.bottomBandColor),
             5F,
             1)
 
     private fun from(setting: RSI): SettingsRSI =
             SettingsRSI(
                 setting.length,
-                resources.getColor(R.color.purple).colorFromAndroidPreset(),
+                colorFromAndroidPreset(resources.getColor(R.color.purple)),
                 3F
             )
 
@@ -75,12 +75,12 @@ class IndicatorSettingsConverter @Inject constructor(
             setting.fastLength,
             setting.slowLength,
             setting.signalLength,
-            chartConfig.macdSignalColor.colorFromAndroidPreset(),
+            colorFromAndroidPreset(chartConfig.macdSignalColor),
             3F,
-            resources.getColor(R.color.flamingo).colorFromAndroidPreset(),
+            colorFromAndroidPreset(resources.getColor(R.color.flamingo)),
             3F,
-            resources.getColor(R.color.flamingo).colorFromAndroidPreset(),
-            resources.getColor(R.color.flamingo).colorFromAndroidPreset()
+            colorFromAndroidPreset(resources.getColor(R.color.flamingo)),
+            colorFromAndroidPreset(resources.getColor(R.color.flamingo))
         )
 
 /**

@@ -49,14 +49,14 @@ class ContactUsDialogs @Inject constructor(
     private fun showNetwork(context: Context, positive: () -> Unit, negative: () -> Unit) {
         // Params are rebuilt on each call because the callbacks differ per show; only the form is
         // cached.
-        val params = networkForm.network(theme.messageDialog(), positive, negative)
+        val params = network(networkForm, theme.messageDialog(), positive, negative)
         manager.show(context, NETWORK, params)
     }
 
     private fun showProgress(context: Context) = manager.show(context, PROGRESS, progressParams)
 
     private fun showUnknown(context: Context, positive: () -> Unit) {
-        val params = unknownForm.unknown(theme.messageDialog(), positive)
+        val params = unknown(unknownForm, theme.messageDialog(), positive)
         manager.show(context, UNKNOWN_ERROR, params)
     }
 
@@ -64,15 +64,15 @@ class ContactUsDialogs @Inject constructor(
 
     //region private
 
-    private val networkForm by lazy(NONE) { resources.network() }
+    private val networkForm by lazy(NONE) { network(resources) }
 
-    private val unknownForm by lazy(NONE) { resources.unknown() }
+    private val unknownForm by lazy(NONE) { unknown(resources) }
 
     /**
      * Progress and success take no callbacks, so their params are built once on first use and
      * reused. NONE skips locking, so these must be read from one thread.
      */
-    private val progressParams by lazy(NONE) { LoadingParams(resources.progress(), theme.loadingDialog()) }
+    private val progressParams by lazy(NONE) { LoadingParams(progress(resources), theme.loadingDialog()) }
 
     private val successParams by lazy(NONE) {
         val form = MessageForm().apply {

@@ -24,11 +24,11 @@ class ContactUsViewModel constructor(
 
     private val mutNavigation = MutableLiveData<Navigate>()
 
-    internal val navigation: LiveData<Navigate> = toSingleEvent(mutNavigation)
+    internal val navigation: LiveData<Navigate> = mutNavigation.toSingleEvent()
 
     private val mutDialogs = MutableLiveData<Show>()
 
-    internal val dialogs: LiveData<Show> = toSingleEvent(mutDialogs)
+    internal val dialogs: LiveData<Show> = mutDialogs.toSingleEvent()
 
     @Suppress("UNUSED")
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)

@@ -14,7 +14,7 @@ import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 import javax.inject.Inject
 
-class PhonesAdapter @Inject constructor() : BaseAdapter() {
+class PhonesAdapter @Inject constructor() : BaseAdapter<ItemPhone>() {
 
     /**
      * One subject is shared by every row. PublishSubject passes on only clicks made after a
@@ -33,14 +33,10 @@ class PhonesAdapter @Inject constructor() : BaseAdapter() {
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) =
-            (holder as PhoneHolder).bind(getItem(position) as ItemPhone)
+            (holder as PhoneHolder).bind(getItem(position))
 
-    /**
-     * The casts assume BaseAdapter only ever passes lists of ItemPhone.
-     */
-    @Suppress("UNCHECKED_CAST")
-    override fun diffCallback(old: List<Any>, actual: List<Any>): DiffUtil.Callback =
-            PhonesDiff(old as List<ItemPhone>, actual as List<ItemPhone>)
+    override fun diffCallback(old: List<ItemPhone>, actual: List<ItemPhone>): DiffUtil.Callback =
+            PhonesDiff(old, actual)
 
     fun clickPhone(): Observable<ItemPhone> = clickPhone
 

@@ -17,7 +17,7 @@ import io.reactivex.subjects.Subject
 
 import javax.inject.Inject
 
-class CountriesAdapter @Inject constructor() : BaseAdapter() {
+class CountriesAdapter @Inject constructor() : BaseAdapter<Country>() {
 
     override val data = arrayListOf<Country>()
 
@@ -36,15 +36,12 @@ class CountriesAdapter @Inject constructor() : BaseAdapter() {
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val country = getItem(position) as Country
+        val country = getItem(position)
         (holder as CountryHolder).bind(country)
     }
 
-    /**
-     * These casts are unchecked, so both lists must hold only Country items.
-     */
-    override fun diffCallback(old: List<*>, actual: List<*>): DiffUtil.Callback {
-        return CountriesDiff(old as List<Country>, actual as List<Country>)
+    override fun diffCallback(old: List<Country>, actual: List<Country>): DiffUtil.Callback {
+        return CountriesDiff(old, actual)
     }
 
     fun clicks(): Observable<Country> = subject

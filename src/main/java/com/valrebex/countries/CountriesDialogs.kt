@@ -12,7 +12,7 @@ import com.valrebex.core.theme.ThemeRepository
 
 import javax.inject.Inject
 
-internal class CountriesDialogs @Inject constructor(
+class CountriesDialogs @Inject constructor(
     private val resources: Resources,
     private val theme: ThemeRepository,
     override val manager: DialogsManager

@@ -13,7 +13,7 @@ import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 import javax.inject.Inject
 
-class CurrenciesAdapter @Inject constructor() : BaseAdapter() {
+class CurrenciesAdapter @Inject constructor() : BaseAdapter<String>() {
 
     /**
      * One subject shared by every row, so clicks from all holders come out of a single stream.
@@ -30,7 +30,7 @@ class CurrenciesAdapter @Inject constructor() : BaseAdapter() {
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as CurrencyHolder).bind(item = getItem(position) as String)
+        (holder as CurrencyHolder).bind(item = getItem(position))
     }
 
     override fun diffCallback(old: List<String>, actual: List<String>): DiffUtil.Callback =

@@ -356,7 +356,7 @@ public class FragmentOnboardingBindingImpl extends FragmentOnboardingBinding {
 
 
                 // read form.expanded.get() ? BottomSheetBehavior.STATE_EXPANDED : BottomSheetBehavior.STATE_COLLAPSED
-                formExpandedBottomSheetBehaviorSTATEEXPANDEDBottomSheetBehaviorSTATECOLLAPSED = ((formExpandedGet) ? (com.valrebex.core.binding.BottomSheetBehavior.STATE_EXPANDED) : (com.valrebex.core.binding.BottomSheetBehavior.STATE_COLLAPSED));
+                formExpandedBottomSheetBehaviorSTATEEXPANDEDBottomSheetBehaviorSTATECOLLAPSED = ((formExpandedGet) ? (com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED) : (com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPSED));
             }
         }
 

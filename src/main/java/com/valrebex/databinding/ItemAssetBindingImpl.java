@@ -272,9 +272,9 @@ public class ItemAssetBindingImpl extends ItemAssetBinding  {
 
             com.valrebex.core.binding.ViewKt.bindAlpha(this.endContainer, itemAlpha);
             com.valrebex.core.binding.ViewKt.bindAlpha(this.ivAskIndicator, itemAlpha);
-            com.valrebex.core.binding.ImageViewKt.bindImage(this.ivAskIndicator, (android.graphics.drawable.Drawable) null, askIndicatorDrawable);
+            com.valrebex.core.binding.ImageViewKt.bindImage(this.ivAskIndicator, (java.lang.Integer) null, askIndicatorDrawable);
             com.valrebex.core.binding.ViewKt.bindAlpha(this.ivBidIndicator, itemAlpha);
-            com.valrebex.core.binding.ImageViewKt.bindImage(this.ivBidIndicator, (android.graphics.drawable.Drawable) null, bidIndicatorDrawable);
+            com.valrebex.core.binding.ImageViewKt.bindImage(this.ivBidIndicator, (java.lang.Integer) null, bidIndicatorDrawable);
             com.valrebex.core.binding.ViewKt.bindAlpha(this.ivIcon, itemAlpha);
             this.mboundView0.setVisibility(overlayVisibility);
             com.valrebex.core.binding.ViewKt.bindAlpha(this.startContainer, itemAlpha);

@@ -41,7 +41,7 @@ class ForgotDialogs @Inject constructor(private val resources: Resources,
     private val failureParams by lazy(NONE) {
         MessageParams(MessageForm().apply {
             positive.set(resources.getString(R.string.forgot_failure_positive))
-        }, themeId = theme.messageDialog())
+        }, theme = theme.messageDialog())
     }
 
     override fun start(context: Context) = super.start(context)
@@ -70,8 +70,8 @@ class ForgotDialogs @Inject constructor(private val resources: Resources,
 
     private fun showUnknown(context: Context, yes: () -> Unit) =
             manager.show(context, UNKNOWN_ERROR, MessageParams(unknownForm,
-                    themeId = theme.messageDialog(),
-                    yes = yes))
+                    theme = theme.messageDialog(),
+                    positive = yes))
 
     private fun showProgress(context: Context) =
             manager.show(context, PROGRESS, progressParams)

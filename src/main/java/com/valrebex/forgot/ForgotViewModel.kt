@@ -41,7 +41,7 @@ class ForgotViewModel(private val interactor: Interactor, val form: ForgotForm) 
     fun send() {
         val disposable = interactor.send(form.usernameOrEmail.safeGet(""))
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnTerminate { mutDialogs.value = Show("forgot_progress", active = false) }
+            .doOnTerminate { mutDialogs.value = Show("forgot_progress", isShow = false) }
             .doOnSubscribe { mutDialogs.value = Show("forgot_progress") }
             .subscribe({ if (it is Send) form.message(it.message) else process(it) }) {
                 mutDialogs.value = Show("forgot_unknown")
@@ -56,7 +56,7 @@ class ForgotViewModel(private val interactor: Interactor, val form: ForgotForm) 
         val failure = result as? Failure
         val tag = if (failure != null) "forgot_failure" else "forgot_unknown"
         val payload = failure?.let { it.title to it.message } ?: Unit
-        mutDialogs.value = Show(tag, payload = payload)
+        mutDialogs.value = Show(tag, params = payload)
     }
 
 }

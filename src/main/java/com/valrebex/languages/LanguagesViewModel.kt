@@ -38,7 +38,7 @@ class LanguagesViewModel(private val interactor: Interactor, val form: Languages
         if (prepared) {
             val disposable = interactor.state()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { form.state(it) }
+                .subscribe { state -> form.state(state) }
             composite.add(disposable)
         }
     }

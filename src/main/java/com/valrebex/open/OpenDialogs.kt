@@ -86,7 +86,7 @@ class OpenDialogs @Inject constructor(
     }
 
     private val progress by lazy(NONE) {
-        progress(resources) loading theme.loadingDialog()
+        LoadingParams(progress(resources), theme.loadingDialog())
     }
 
     private fun showProgress(context: Context) {
@@ -98,9 +98,9 @@ class OpenDialogs @Inject constructor(
      * failure's values win.
      */
     private val openFailed by lazy(NONE) {
-        message(resources) {
+        MessageParams(MessageForm().apply {
             positive.set(resources.getString(R.string.position_open_failed_positive))
-        } message theme.messageDialog()
+        }, theme = theme.messageDialog())
     }
 
     private fun showOpenFailed(context: Context, title: String, message: String) {

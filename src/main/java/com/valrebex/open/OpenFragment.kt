@@ -225,17 +225,17 @@ class OpenFragment : BaseFragment(), HasToolbar, TradeDestination {
 
   private fun dialogs(show: Show) {
     // An event with isShow false only dismisses the dialog with that id. For "open_network",
-    // cancel opens network settings and any dismissal closes the app.
+    // positive opens network settings and negative closes the app.
     if (!show.isShow) dialogs.dismiss(show.id)
     else dialogs.show(
       context = requireContext(),
       show = show,
-      onCancel = when (show.id) {
+      positive = when (show.id) {
         "open_unknown" -> viewModel.closeApp
         "open_network" -> viewModel.networkSettings
         else -> DoNothing
       },
-      onDismiss = when (show.id) {
+      negative = when (show.id) {
         "open_network" -> viewModel.closeApp
         else -> DoNothing
       }

@@ -131,9 +131,9 @@ class OpenedDialogs @Inject constructor(
     }
 
     private fun showClosePosition(context: Context, positive: () -> Unit) {
-        // negative = true gives this confirmation a negative button. Only positive carries a
+        // The negative button comes from the form's negative label. Only positive carries a
         // callback.
-        val params = MessageParams(closePosition, theme = theme.messageDialog(), negative = true, positive = positive)
+        val params = MessageParams(closePosition, theme = theme.messageDialog(), positive = positive)
         manager.show(context, CLOSE_POSITION, params)
     }
 

@@ -43,7 +43,7 @@ class OpenedForm @Inject constructor() {
      * they were.
      */
     fun state(state: OpenedState) {
-        this.icon.set(toResource(state.icon))
+        this.icon.set(state.icon.toResource())
         // The suffix and prefix are for display, for example "ABC" becomes "ABC," and 42 becomes
         // "#42".
         this.assetName.set("${state.assetName},")

@@ -111,7 +111,6 @@ class PendingDialogs @Inject constructor(
         val params = MessageParams(
             form = closePositionForm,
             theme = theme.messageDialog(),
-            dark = true,
             negative = positive)
         manager.show(context, CANCEL_POSITION, params)
     }

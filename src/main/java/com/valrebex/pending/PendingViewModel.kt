@@ -99,6 +99,7 @@ class PendingViewModel constructor(
                                     Log.d("PENDING", "failure close position", result.t)
                                     mutDialogs.value = Show("pending_unknown")
                                 }
+                                is CloseResult.Failure -> mutDialogs.value = Show("pending_unknown")
                                 is CloseResult.Closed -> {
                                     mutDialogs.value = Show("pending_position_canceled", params = result.position)
                                     mutNavigation.value = Navigate.ToBack

@@ -120,6 +120,6 @@ class PortfolioDialogs @Inject constructor(
             resources.getString(R.string.position_closed_templ, buySellString, assetName)
         }
         // This is a short message rather than a manager dialog.
-        showFastMessage(context, text, R.string.brands_font)
+        context.showFastMessage(text, R.string.brands_font)
     }
 }

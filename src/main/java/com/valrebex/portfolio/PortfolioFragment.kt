@@ -136,7 +136,7 @@ class PortfolioFragment : BaseFragment(), TradeDestination, HasNavBottom {
 
         val binding = requireBinding<FragmentPortfolioBinding>()
         // The first emitted page is skipped; only later page changes reach the view model.
-        val balancePages = pages(binding.includeBalance.vpBalance).skip(1).map { viewModel.pageChanged(it) }
+        val balancePages = binding.includeBalance.vpBalance.pages().skip(1).map { viewModel.pageChanged(it) }
         val open = binding.tvOpen.safeClicks().map { viewModel.clickTab(Status.OPEN); resetScroll() }
         val pending = binding.tvPending.safeClicks().map { viewModel.clickTab(Status.PENDING); resetScroll() }
         // The closed tab selects WON; the form treats WON and LOST alike.

@@ -71,7 +71,7 @@ class PortfolioViewModel(
             form.select(tab)
             when {
                 tab == Status.PENDING -> requestPending()
-                tab.isClosed() -> requestClosed()
+                tab.isClosed -> requestClosed()
                 else -> {
                     refreshTutorial()
                     val positions = interactor.items()

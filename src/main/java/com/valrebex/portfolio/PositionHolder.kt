@@ -12,6 +12,6 @@ class PositionHolder(private val binding: ItemPositionBinding) : RecyclerView.Vi
      */
     fun bind(item: ItemPosition) {
         binding.item = item
-        binding.icon = toResource(item.icon)
+        binding.icon = item.icon.toResource()
     }
 }

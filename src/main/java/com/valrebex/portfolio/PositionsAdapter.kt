@@ -27,9 +27,7 @@ class PositionsAdapter @Inject constructor() : BaseAdapter<ItemPosition>() {
 
   private val clickClose: Subject<ItemPosition> by lazyNone { PublishSubject.create<ItemPosition>() }
 
-  private val data = ArrayList<ItemPosition>()
-
-  override fun getData(): ArrayList<ItemPosition> = data
+  override val data = ArrayList<ItemPosition>()
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
     return when (viewType) {
@@ -70,7 +68,7 @@ class PositionsAdapter @Inject constructor() : BaseAdapter<ItemPosition>() {
    * Only the extra last row is EMPTY; with no data, position 0 is that row.
    */
   override fun getItemViewType(position: Int) = when {
-    position < getData().size -> ITEM
+    position < data.size -> ITEM
     else -> EMPTY
   }
 

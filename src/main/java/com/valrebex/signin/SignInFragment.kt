@@ -91,12 +91,12 @@ class SignInFragment : BaseFragment() {
             .detect()
             .map { viewModel.form.keyboard.set(it) }
         val binding = requireBinding<FragmentSignInBinding>()
-        val signIn = safeClicks(binding.btnLogIn)
+        val signIn = binding.btnLogIn.safeClicks()
             .doOnNext { hideKeyboard() }
             .map { viewModel.trySignIn() }
-        val forgot = safeClicks(binding.tvForgotPassword)
+        val forgot = binding.tvForgotPassword.safeClicks()
             .map { navigate(Navigate.ToForgotPass) }
-        val signUp = safeClicks(binding.tvSignUp)
+        val signUp = binding.tvSignUp.safeClicks()
             .map { navigate(Navigate.ToSignUp) }
         val passwordDone = binding.etPassword.editorActions()
             .filter { it == EditorInfo.IME_ACTION_DONE }
@@ -122,13 +122,13 @@ class SignInFragment : BaseFragment() {
         if (!params.isShow) dialogs.dismiss(params.id)
         else dialogs.show(
             context = requireContext(),
-            meta = params,
-            positiveListener = when (params.id) {
+            show = params,
+            positive = when (params.id) {
                 "sign_in_unknown" -> viewModel.closeApp
                 "sign_in_network" -> viewModel.networkSettings
                 else -> DoNothing
             },
-            negativeListener = when (params.id) {
+            negative = when (params.id) {
                 "sign_in_network" -> viewModel.closeApp
                 else -> DoNothing
             }

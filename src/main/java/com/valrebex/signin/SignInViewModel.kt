@@ -45,7 +45,7 @@ class SignInViewModel(private val interactor: Interactor, val form: SignInForm) 
             SignInResult.FieldsEmpty -> mutDialogs.value = Show("sign_in_all_fields_required")
             SignInResult.PassEmpty -> mutDialogs.value = Show("sign_in_pass_required")
             SignInResult.UsernameEmpty -> mutDialogs.value = Show("sign_in_username_required")
-            is SignInResult.AuthError -> mutDialogs.value = Show("sign_in_auth", text = result.text)
+            is SignInResult.AuthError -> mutDialogs.value = Show("sign_in_auth", params = result.text)
         }
     }
 

@@ -42,7 +42,7 @@ class SignUpDialogs @Inject constructor(
                 title.set(resources.getString(R.string.sign_up_failed_title))
                 positive.set(resources.getString(R.string.sign_up_failed_positive))
             },
-            style = theme.messageDialog()
+            theme = theme.messageDialog()
         )
     }
     private val progress by lazyNone {

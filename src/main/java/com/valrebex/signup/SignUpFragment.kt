@@ -69,7 +69,7 @@ class SignUpFragment : BaseFragment(), HasToolbar {
         viewModel.dialogs.observe(viewLifecycleOwner) { dialogs(it) }
         // This is a one-off check on view creation, so prepare is called only if a connection is
         // already present. The network dialog is then shown or dismissed to match.
-        val hasNetwork = networkConnected(requireContext())
+        val hasNetwork = requireContext().networkConnected()
         if (hasNetwork) viewModel.prepare()
         val show = !hasNetwork
         dialogs(Show("sign_up_network", show))

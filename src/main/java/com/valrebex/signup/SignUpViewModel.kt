@@ -24,11 +24,11 @@ class SignUpViewModel(private val interactor: Interactor, val form: SignUpForm) 
 
 	@Suppress("RemoveExplicitTypeArguments")
 	private val mutNavigation = MutableLiveData<Navigate>()
-	internal val navigation: LiveData<Navigate> = toSingleEvent(mutNavigation)
+	internal val navigation: LiveData<Navigate> = mutNavigation.toSingleEvent()
 
 	@Suppress("RemoveExplicitTypeArguments")
 	private val mutDialogs = MutableLiveData<Show>()
-	internal val dialogs: LiveData<Show> = toSingleEvent(mutDialogs)
+	internal val dialogs: LiveData<Show> = mutDialogs.toSingleEvent()
 
 	internal val networkSettings: () -> Unit = {
 		mutNavigation.value = Navigate.ToNetworkSettings
@@ -80,10 +80,10 @@ class SignUpViewModel(private val interactor: Interactor, val form: SignUpForm) 
 				lastName = form.lastName safeGet "",
 				email = form.email safeGet "",
 				password = form.password safeGet "",
-				promoCode = form.promoCode safeGet "",
+				promo = form.promoCode safeGet "",
 				phone = form.phone safeGet "",
 				over18 = form.over18.get(),
-				notUSCitizen = form.notUSCitizen.get()
+				notUsCitizen = form.notUSCitizen.get()
 			)
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnSubscribe { mutDialogs.value = Show("sign_up_progress") }
@@ -96,7 +96,7 @@ class SignUpViewModel(private val interactor: Interactor, val form: SignUpForm) 
 		when(result) {
 			SignUpResult.Success -> mutNavigation.value = Navigate.ToTrade
 			is SignUpResult.ValidationFailure -> form.failure(result.validates)
-			is SignUpResult.Failed -> mutDialogs.value = Show("sign_up_failed", error = result.error)
+			is SignUpResult.Failed -> mutDialogs.value = Show("sign_up_failed", params = result.error)
 			SignUpResult.UnknownError -> mutDialogs.value = Show("sign_up_unknown")
 		}
 	}

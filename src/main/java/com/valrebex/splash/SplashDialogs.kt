@@ -37,7 +37,7 @@ class SplashDialogs @Inject constructor(
 			form = LoadingForm().apply {
 				text.set(resources.getString(R.string.loading_config))
 			},
-			style = theme.loadingDialog()
+			theme = theme.loadingDialog()
 		)
 	}
 
@@ -60,9 +60,8 @@ class SplashDialogs @Inject constructor(
 			context, UNKNOWN_ERROR, MessageParams(
 				form = unknownForm,
 				cancelable = false,
-				style = theme.messageDialog(),
-				hasNegative = false,
-				onPositive = positive
+				theme = theme.messageDialog(),
+				positive = positive
 			)
 		)
 

@@ -50,7 +50,7 @@ class SplashFragment : Fragment() {
 				// returned without it.
 				requireContext().theme
 					.resolveTypedAttribute(R.attr.textLogo)
-					.run { view.findViewById<ImageView>(R.id.iv_logo).setImageResource(resourceId) }
+					.run { view.findViewById<ImageView>(R.id.iv_logo)!!.setImageResource(resourceId) }
 			} catch(e: Resources.NotFoundException) {
 				Log.e("SPLASH-IMAGE", "failure load image", e)
 			}

@@ -48,7 +48,7 @@ class SplashViewModel(private val interactor: Interactor) : ViewModel() {
             .doOnSubscribe { mutDialogs.value = Show("splash_progress") }
             .doOnTerminate { mutDialogs.value = Show("splash_progress", false) }
             .doOnComplete { next() }
-            .subscribe({}, { mutDialogs.value }))
+            .subscribe({}, { mutDialogs.value = Show(SplashDialogs.UNKNOWN_ERROR) }))
     }
 
     private fun next() {
@@ -58,7 +58,7 @@ class SplashViewModel(private val interactor: Interactor) : ViewModel() {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { mutDialogs.value = Show("splash_progress") }
             .doOnTerminate { mutDialogs.value = Show("splash_progress", false) }
-            .subscribe { next(it) })
+            .subscribe { destination -> next(destination) })
     }
 
     /**

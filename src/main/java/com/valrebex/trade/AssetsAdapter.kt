@@ -17,7 +17,7 @@ import io.reactivex.subjects.Subject
 import java.util.Hashtable
 import javax.inject.Inject
 
-class AssetsAdapter @Inject constructor() : BaseAdapter() {
+class AssetsAdapter @Inject constructor() : BaseAdapter<ItemAsset>() {
 
     private companion object {
         private const val EMPTY = 0
@@ -37,9 +37,7 @@ class AssetsAdapter @Inject constructor() : BaseAdapter() {
      * -1 means no animated swipe is pending. swipe() sets it and onBindViewHolder clears it.
      */
     private var smoothId = -1L
-    private val data = arrayListOf<ItemAsset>()
-
-    override fun getData(): ArrayList<ItemAsset> = data
+    override val data = arrayListOf<ItemAsset>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         when (viewType) {
@@ -82,7 +80,7 @@ class AssetsAdapter @Inject constructor() : BaseAdapter() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is AssetHolder -> {
-                val item = getItem(position) as ItemAsset
+                val item = getItem(position)
                 val id = item.soId
                 val smooth = if (id == smoothId) {
                     duration
@@ -110,7 +108,7 @@ class AssetsAdapter @Inject constructor() : BaseAdapter() {
      * The footer has no soId, so it gets -1.
      */
     override fun getItemId(position: Int): Long = when (getItemViewType(position)) {
-        ITEM -> (getItem(position) as ItemAsset).soId
+        ITEM -> getItem(position).soId
         else -> -1L
     }
 
@@ -130,7 +128,7 @@ class AssetsAdapter @Inject constructor() : BaseAdapter() {
     fun swipe(position: Int, swipe: Swipe, duration: Long) {
         // The footer position and out-of-range positions are ignored.
         if (position in data.indices) {
-            val item = getItem(position) as ItemAsset
+            val item = getItem(position)
             swipes[item.soId] = swipe
             smoothId = item.soId
             this.duration = duration

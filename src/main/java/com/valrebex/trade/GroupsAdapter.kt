@@ -13,15 +13,13 @@ import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 
-class GroupsAdapter @Inject constructor() : BaseAdapter() {
+class GroupsAdapter @Inject constructor() : BaseAdapter<ItemGroup>() {
 
     /**
      * Created on first access. Clicks from every holder feed this one subject.
      */
     private val subject by lazyNone { PublishSubject.create<ItemGroup>() }
-    private val data = arrayListOf<ItemGroup>()
-
-    override fun getData(): ArrayList<ItemGroup> = data
+    override val data = arrayListOf<ItemGroup>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = ItemGroupBinding.inflate(parent.inflater(), parent, false)
@@ -36,7 +34,7 @@ class GroupsAdapter @Inject constructor() : BaseAdapter() {
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as GroupHolder).bind(getItem(position) as ItemGroup)
+        (holder as GroupHolder).bind(getItem(position))
     }
 
     override fun diffCallback(old: List<ItemGroup>, actual: List<ItemGroup>): DiffUtil.Callback =

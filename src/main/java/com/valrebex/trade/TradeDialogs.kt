@@ -75,8 +75,8 @@ class TradeDialogs @Inject constructor(
 
     private fun showPrepare(context: Context, positive: () -> Unit, negative: () -> Unit) {
         manager.show(context, FAILURE_PREPARE, MessageParams(
-            model = prepare,
-            dialog = theme.messageDialog(),
+            form = prepare,
+            theme = theme.messageDialog(),
             positive = positive,
             negative = negative
         ))
@@ -85,19 +85,18 @@ class TradeDialogs @Inject constructor(
     private fun showNetwork(context: Context, positive: () -> Unit, negative: () -> Unit) {
         manager.show(context, NETWORK,
             MessageParams(
-                model = network,
-                dialog = theme.messageDialog(),
+                form = network,
+                theme = theme.messageDialog(),
                 positive = positive,
-                negative = negative,
-                isWrap = true
+                negative = negative
             )
         )
     }
 
     private fun showUnknown(context: Context, positive: () -> Unit) {
         manager.show(context, UNKNOWN_ERROR, MessageParams(
-            model = unknown,
-            dialog = theme.messageDialog(),
+            form = unknown,
+            theme = theme.messageDialog(),
             positive = positive))
     }
 

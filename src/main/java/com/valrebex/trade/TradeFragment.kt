@@ -139,7 +139,7 @@ class TradeFragment : BaseFragment(), TradeDestination, HasNavBottom {
             }
 
         with(requireBinding<FragmentTradeBinding>()) {
-            val balancePages = pages(includeBalance.vpBalance)
+            val balancePages = includeBalance.vpBalance.pages()
                 .skip(1)
                 .map { viewModel.pageChanged(it) }
 

@@ -179,6 +179,7 @@ internal class TradeViewModel(
             TradeTutorial.ASSET_SWIPE -> {
                 clickGroup.invoke(interactor.groupForTutorial())
             }
+            else -> Unit
         }
         form.showTutorial(tutorial)
     }

@@ -105,7 +105,7 @@ class UpdatePassFragment : BaseFragment(), HasToolbar {
             .observeOn(AndroidSchedulers.mainThread())
             .map { dialogs(Show(NETWORK, isShow = !it)) }
 
-        val keyboard = KeyboardDetector.with(window(this))
+        val keyboard = KeyboardDetector.with(window())
             .detect()
             .skip(1)
             .map { viewModel.form.keyboard.set(it) }
@@ -119,7 +119,7 @@ class UpdatePassFragment : BaseFragment(), HasToolbar {
         // update call.
         val forward = clicks.mergeWith(imeAction)
             .map { viewModel.update() }
-            .doOnNext { hideKeyboard(this) }
+            .doOnNext { hideKeyboard() }
 
         return network.mergeWith(keyboard).mergeWith(forward)
     }

@@ -49,7 +49,7 @@ internal class UpdatePassViewModel(
         // hidden on both success and error.
         val s = interactor.update(current, new, confirm)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnTerminate { mutDialogs.value = Show("update_pass_progress", show = false) }
+                .doOnTerminate { mutDialogs.value = Show("update_pass_progress", isShow = false) }
                 .doOnSubscribe { mutDialogs.value = Show("update_pass_progress") }
                 .subscribe(::process) {
                     // A stream error shows the same dialog as an Unknown result.
@@ -68,7 +68,7 @@ internal class UpdatePassViewModel(
         }
         // Success passes its message, Failure passes a title-to-message Pair, and every other
         // result passes Unit.
-        mutDialogs.value = Show(screen, attributes = when (result) {
+        mutDialogs.value = Show(screen, params = when (result) {
             is Success -> result.message
             is Failure -> result.title to result.message
             else -> Unit

@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Every field starts empty, and isProgress starts false.
  */
-internal class WebForm @Inject constructor() {
+class WebForm @Inject constructor() {
     val url = ObservableField<String>("")
     val title = ObservableField<String>("")
     val isProgress = ObservableBoolean()

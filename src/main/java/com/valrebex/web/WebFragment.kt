@@ -24,7 +24,7 @@ import java.net.URL
 
 import javax.inject.Inject
 
-internal class WebFragment : Fragment(), HasToolbar {
+class WebFragment : Fragment(), HasToolbar {
 
     /**
      * Lazy, so the form is only built when the factory first creates the ViewModel. A retained

@@ -13,16 +13,14 @@ import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 import javax.inject.Inject
 
-class WithdrawTypeAdapter @Inject constructor() : BaseAdapter() {
+class WithdrawTypeAdapter @Inject constructor() : BaseAdapter<ItemWithdrawType>() {
 
     /**
      * One subject is shared by all holders. A PublishSubject drops clicks made before clicks() is
      * subscribed.
      */
     private val subject: Subject<ItemWithdrawType> by lazyNone { PublishSubject.create<ItemWithdrawType>() }
-    private val data = ArrayList<ItemWithdrawType>()
-
-    override fun getData(): ArrayList<ItemWithdrawType> = data
+    override val data = ArrayList<ItemWithdrawType>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
             ItemWithdrawTypeBinding.inflate(parent.inflater(), parent, false)
@@ -30,14 +28,11 @@ class WithdrawTypeAdapter @Inject constructor() : BaseAdapter() {
                     .run { WithdrawTypeHolder(this) }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as WithdrawTypeHolder).bind(getItem(position) as ItemWithdrawType)
+        (holder as WithdrawTypeHolder).bind(getItem(position))
     }
 
-    /**
-     * Both lists must hold only ItemWithdrawType, or the casts throw.
-     */
-    override fun diffCallback(old: List<IItemDiff>, actual: List<IItemDiff>): DiffUtil.Callback =
-            WithdrawTypesDiff(old as List<ItemWithdrawType>, actual as List<ItemWithdrawType>)
+    override fun diffCallback(old: List<ItemWithdrawType>, actual: List<ItemWithdrawType>): DiffUtil.Callback =
+            WithdrawTypesDiff(old, actual)
 
     fun clicks(): Observable<ItemWithdrawType> = subject
 }

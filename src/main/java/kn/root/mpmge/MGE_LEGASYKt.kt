@@ -39,3 +39,5 @@ internal val SYSTEM_PIXEL_RATIO: Float
  * timeShift getter returns the stored offset.
  */
 fun getTimeShiftedSystemTime(): Long = SystemCurrentTimeMillis() - MGE_LEGASY.data.timeShift
+
+val timeShiftedSystemTime: Long @JvmName("timeShiftedSystemTimeValue") get() = getTimeShiftedSystemTime()

@@ -45,7 +45,7 @@ class PresenterGraphView
         oldHeight = newHeight
         if (stateFlow.value != GraphViewState.ATTACHED)
             return //wait until the graph view is attached
-        rootContainer.onSizeChanged(newWidth, newHeight)
+        rootContainer.onSizeChanged(newWidth.toFloat(), newHeight.toFloat())
         engine.pushUpdate(300L)
     }
 
@@ -75,8 +75,8 @@ class PresenterGraphView
 
     fun draw(canvas: MGECanvas)
     {
-        val newHeight = canvas.height
-        val newWidth = canvas.width
+        val newHeight = canvas.getHeight()
+        val newWidth = canvas.getWidth()
         // Nothing is drawn until attach has created rootContainer.
         val engine = engine ?: return
         val rootContainer = rootContainer ?: return

@@ -64,9 +64,9 @@ public final class DaggerAboutComponent implements AboutComponent {
     this.aboutStateImplProvider = new SwitchingProvider<>(aboutComponent, 1);
     // DoubleCheck keeps the first result, so state and interactor exist once per component.
     // AboutForm is not wrapped, so each lookup creates a new one.
-    this.provideStateProvider = DoubleCheck.provider(aboutStateImplProvider);
+    this.provideStateProvider = DoubleCheck.provider((Provider) aboutStateImplProvider);
     this.interactorImplProvider = new SwitchingProvider<>(aboutComponent, 0);
-    this.provideInteractorProvider = DoubleCheck.provider(interactorImplProvider);
+    this.provideInteractorProvider = DoubleCheck.provider((Provider) interactorImplProvider);
     this.aboutFormProvider = new SwitchingProvider<>(aboutComponent, 2);
   }
 

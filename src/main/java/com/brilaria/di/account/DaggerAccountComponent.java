@@ -95,16 +95,16 @@ public final class DaggerAccountComponent implements AccountComponent {
     // Ids must match SwitchingProvider.get(). Construction is deferred, so this order only needs
     // every field assigned before the first get(), which the constructor guarantees.
     this.tutorialCaseImplProvider = new SwitchingProvider<>(accountComponent, 1);
-    this.provideTutorialProvider = DoubleCheck.provider(tutorialCaseImplProvider);
+    this.provideTutorialProvider = DoubleCheck.provider((Provider) tutorialCaseImplProvider);
     this.logoutCaseImplProvider = new SwitchingProvider<>(accountComponent, 2);
-    this.provideLogoutProvider = DoubleCheck.provider(logoutCaseImplProvider);
+    this.provideLogoutProvider = DoubleCheck.provider((Provider) logoutCaseImplProvider);
     this.interactorImplProvider = new SwitchingProvider<>(accountComponent, 0);
-    this.provideInteractorProvider = DoubleCheck.provider(interactorImplProvider);
+    this.provideInteractorProvider = DoubleCheck.provider((Provider) interactorImplProvider);
     this.accountFormProvider = new SwitchingProvider<>(accountComponent, 3);
     this.accountNavigationProvider = new SwitchingProvider<>(accountComponent, 4);
-    this.provideNavigationProvider = DoubleCheck.provider(accountNavigationProvider);
+    this.provideNavigationProvider = DoubleCheck.provider((Provider) accountNavigationProvider);
     this.accountDialogsProvider = new SwitchingProvider<>(accountComponent, 5);
-    this.provideDialogsProvider = DoubleCheck.provider(accountDialogsProvider);
+    this.provideDialogsProvider = DoubleCheck.provider((Provider) accountDialogsProvider);
   }
 
   @Override

@@ -81,11 +81,11 @@ public final class DaggerAddIndicatorsComponent implements AddIndicatorsComponen
     // until a get() after initialize returns, so the order of these assignments does not matter.
     this.addIndicatorFormProvider = new SwitchingProvider<>(addIndicatorsComponent, 0);
     this.addIndicatorNavigationProvider = new SwitchingProvider<>(addIndicatorsComponent, 1);
-    this.provideNavigationProvider = DoubleCheck.provider(addIndicatorNavigationProvider);
+    this.provideNavigationProvider = DoubleCheck.provider((Provider) addIndicatorNavigationProvider);
     this.indicatorAvailabilityCaseImplProvider = new SwitchingProvider<>(addIndicatorsComponent, 3);
-    this.provideIndicatorAvailabilityCaseProvider = DoubleCheck.provider(indicatorAvailabilityCaseImplProvider);
+    this.provideIndicatorAvailabilityCaseProvider = DoubleCheck.provider((Provider) indicatorAvailabilityCaseImplProvider);
     this.interactorImplProvider = new SwitchingProvider<>(addIndicatorsComponent, 2);
-    this.provideInteractorProvider = DoubleCheck.provider(interactorImplProvider);
+    this.provideInteractorProvider = DoubleCheck.provider((Provider) interactorImplProvider);
     this.addIndicatorAdapterProvider = new SwitchingProvider<>(addIndicatorsComponent, 4);
   }
 

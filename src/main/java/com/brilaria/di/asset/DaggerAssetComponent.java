@@ -283,29 +283,29 @@ public final class DaggerAssetComponent implements AssetComponent {
     // same component shares them.
     this.provideInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(assetComponent, 0));
     this.provideFormProvider = DoubleCheck.provider(new SwitchingProvider<>(assetComponent, 19));
-    this.provideStateProvider = DoubleCheck.provider(assetStateCaseImplProvider);
-    this.provideToBuySellProvider = DoubleCheck.provider(serverToBuySellProvider);
-    this.provideToStatusProvider = DoubleCheck.provider(serverToStatusProvider);
-    this.provideRequestProvider = DoubleCheck.provider(requestHistoryCaseImplProvider);
+    this.provideStateProvider = DoubleCheck.provider((Provider) assetStateCaseImplProvider);
+    this.provideToBuySellProvider = DoubleCheck.provider((Provider) serverToBuySellProvider);
+    this.provideToStatusProvider = DoubleCheck.provider((Provider) serverToStatusProvider);
+    this.provideRequestProvider = DoubleCheck.provider((Provider) requestHistoryCaseImplProvider);
     this.feedSubscribeCaseImplProvider = new SwitchingProvider<>(assetComponent, 3);
-    this.provideChartModeItemsProvider = DoubleCheck.provider(chartModeItemsCaseImplProvider);
-    this.provideIndicatorChartModeItemsProvider = DoubleCheck.provider(indicatorChartModeItemCaseImplProvider);
-    this.provideSubscribeProvider = DoubleCheck.provider(feedSubscribeCaseImplProvider);
-    this.provideTutorialProvider = DoubleCheck.provider(tutorialCaseImplProvider);
-    this.provideFavouriteProvider = DoubleCheck.provider(favouriteRepositoryImplProvider);
-    this.provideNavigationProvider = DoubleCheck.provider(assetNavigationProvider);
-    this.provideDialogsProvider = DoubleCheck.provider(assetDialogsProvider);
+    this.provideChartModeItemsProvider = DoubleCheck.provider((Provider) chartModeItemsCaseImplProvider);
+    this.provideIndicatorChartModeItemsProvider = DoubleCheck.provider((Provider) indicatorChartModeItemCaseImplProvider);
+    this.provideSubscribeProvider = DoubleCheck.provider((Provider) feedSubscribeCaseImplProvider);
+    this.provideTutorialProvider = DoubleCheck.provider((Provider) tutorialCaseImplProvider);
+    this.provideFavouriteProvider = DoubleCheck.provider((Provider) favouriteRepositoryImplProvider);
+    this.provideNavigationProvider = DoubleCheck.provider((Provider) assetNavigationProvider);
+    this.provideDialogsProvider = DoubleCheck.provider((Provider) assetDialogsProvider);
     this.provideToPositionProvider = DoubleCheck.provider(new SwitchingProvider<>(assetComponent, 7));
     this.serverToPendingTypeProvider = new SwitchingProvider<>(assetComponent, 12);
-    this.provideToPendingTypeProvider = DoubleCheck.provider(serverToPendingTypeProvider);
+    this.provideToPendingTypeProvider = DoubleCheck.provider((Provider) serverToPendingTypeProvider);
     this.provideToOpenProvider = DoubleCheck.provider(new SwitchingProvider<>(assetComponent, 11));
     this.provideRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(assetComponent, 6));
     this.provideOpenProvider = DoubleCheck.provider(new SwitchingProvider<>(assetComponent, 5));
     this.provideHistoryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(assetComponent, 14));
     this.provideToCandleProvider = DoubleCheck.provider(new SwitchingProvider<>(assetComponent, 15));
     this.serverToResolutionProvider = new SwitchingProvider<>(assetComponent, 16);
-    this.provideToResolutionProvider = DoubleCheck.provider(serverToResolutionProvider);
-    this.provideDateFormatProvider = DoubleCheck.provider(dateFormatProviderImplProvider);
+    this.provideToResolutionProvider = DoubleCheck.provider((Provider) serverToResolutionProvider);
+    this.provideDateFormatProvider = DoubleCheck.provider((Provider) dateFormatProviderImplProvider);
   }
 
   // Safe to call more than once on the same fragment. Cached dependencies come back as the same

@@ -126,23 +126,23 @@ public final class DaggerBollingerComponent implements BollingerComponent {
     // when get() runs. For example, id 5 reads provideLengthStoreProvider at that point, even
     // though the length store is set up after it.
     this.bollingerNavigationProvider = new SwitchingProvider<>(bollingerComponent, 0);
-    this.provideNavigationProvider = DoubleCheck.provider(bollingerNavigationProvider);
+    this.provideNavigationProvider = DoubleCheck.provider((Provider) bollingerNavigationProvider);
     this.bollingerStateCaseImplProvider = new SwitchingProvider<>(bollingerComponent, 2);
-    this.provideBollingerStateCaseProvider = DoubleCheck.provider(bollingerStateCaseImplProvider);
+    this.provideBollingerStateCaseProvider = DoubleCheck.provider((Provider) bollingerStateCaseImplProvider);
     this.bollingerStateStoreImplProvider = new SwitchingProvider<>(bollingerComponent, 3);
-    this.provideStateStoreProvider = DoubleCheck.provider(bollingerStateStoreImplProvider);
+    this.provideStateStoreProvider = DoubleCheck.provider((Provider) bollingerStateStoreImplProvider);
     this.bollingerIdStoreImplProvider = new SwitchingProvider<>(bollingerComponent, 4);
-    this.provideBollingerIdStoreProvider = DoubleCheck.provider(bollingerIdStoreImplProvider);
+    this.provideBollingerIdStoreProvider = DoubleCheck.provider((Provider) bollingerIdStoreImplProvider);
     this.lengthStoreImplProvider = new SwitchingProvider<>(bollingerComponent, 6);
-    this.provideLengthStoreProvider = DoubleCheck.provider(lengthStoreImplProvider);
+    this.provideLengthStoreProvider = DoubleCheck.provider((Provider) lengthStoreImplProvider);
     this.lengthStateCaseImplProvider = new SwitchingProvider<>(bollingerComponent, 5);
-    this.provideLengthStateCaseProvider = DoubleCheck.provider(lengthStateCaseImplProvider);
+    this.provideLengthStateCaseProvider = DoubleCheck.provider((Provider) lengthStateCaseImplProvider);
     this.coeffStdfStoreImplProvider = new SwitchingProvider<>(bollingerComponent, 8);
-    this.provideCoeffStdfStoreProvider = DoubleCheck.provider(coeffStdfStoreImplProvider);
+    this.provideCoeffStdfStoreProvider = DoubleCheck.provider((Provider) coeffStdfStoreImplProvider);
     this.coeffStdfStateCaseImplProvider = new SwitchingProvider<>(bollingerComponent, 7);
-    this.provideCoeffStdfStateCaseProvider = DoubleCheck.provider(coeffStdfStateCaseImplProvider);
+    this.provideCoeffStdfStateCaseProvider = DoubleCheck.provider((Provider) coeffStdfStateCaseImplProvider);
     this.interactorImplProvider = new SwitchingProvider<>(bollingerComponent, 1);
-    this.provideInteractorProvider = DoubleCheck.provider(interactorImplProvider);
+    this.provideInteractorProvider = DoubleCheck.provider((Provider) interactorImplProvider);
     // Left unwrapped, so every get() builds a new BollingerForm. The fragment receives it through
     // DoubleCheck.lazy, which keeps one form per Lazy.
     this.bollingerFormProvider = new SwitchingProvider<>(bollingerComponent, 9);

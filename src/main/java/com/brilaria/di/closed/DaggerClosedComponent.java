@@ -81,14 +81,14 @@ public final class DaggerClosedComponent implements ClosedComponent {
     // Each raw provider is set before its DoubleCheck wrapper, because wrapping captures the
     // current field value. Navigation is set up last, but nothing reads it until inject.
     this.closedStateCaseImplProvider = new SwitchingProvider<>(closedComponent, 1);
-    this.provideStateProvider = DoubleCheck.provider(closedStateCaseImplProvider);
+    this.provideStateProvider = DoubleCheck.provider((Provider) closedStateCaseImplProvider);
     this.interactorImplProvider = new SwitchingProvider<>(closedComponent, 0);
-    this.provideInteractorProvider = DoubleCheck.provider(interactorImplProvider);
+    this.provideInteractorProvider = DoubleCheck.provider((Provider) interactorImplProvider);
     // Not wrapped, so each get() creates a fresh ClosedForm. DoubleCheck.lazy in injection keeps
     // one per Lazy.
     this.closedFormProvider = new SwitchingProvider<>(closedComponent, 2);
     this.closedNavigationProvider = new SwitchingProvider<>(closedComponent, 3);
-    this.provideNavigationProvider = DoubleCheck.provider(closedNavigationProvider);
+    this.provideNavigationProvider = DoubleCheck.provider((Provider) closedNavigationProvider);
   }
 
   @Override

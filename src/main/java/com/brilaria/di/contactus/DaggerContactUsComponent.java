@@ -115,21 +115,21 @@ public final class DaggerContactUsComponent implements ContactUsComponent {
 
   private void initialize(final MainComponent mainComponentParam) {
     this.phoneItemsCaseImplProvider = new SwitchingProvider<>(contactUsComponent, 1);
-    this.provideItemsProvider = DoubleCheck.provider(phoneItemsCaseImplProvider);
+    this.provideItemsProvider = DoubleCheck.provider((Provider) phoneItemsCaseImplProvider);
     this.contactUsRepositoryImplProvider = new SwitchingProvider<>(contactUsComponent, 3);
-    this.provideContactUsRepositoryProvider = DoubleCheck.provider(contactUsRepositoryImplProvider);
+    this.provideContactUsRepositoryProvider = DoubleCheck.provider((Provider) contactUsRepositoryImplProvider);
     this.serverToRestrictionProvider = new SwitchingProvider<>(contactUsComponent, 5);
-    this.provideToRestrictionsProvider = DoubleCheck.provider(serverToRestrictionProvider);
+    this.provideToRestrictionsProvider = DoubleCheck.provider((Provider) serverToRestrictionProvider);
     this.provideRemoteRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<RemoteConfigRepository>(contactUsComponent, 4));
     this.contactUsCaseImplProvider = new SwitchingProvider<>(contactUsComponent, 2);
-    this.provideContactUsProvider = DoubleCheck.provider(contactUsCaseImplProvider);
+    this.provideContactUsProvider = DoubleCheck.provider((Provider) contactUsCaseImplProvider);
     this.interactorImplProvider = new SwitchingProvider<>(contactUsComponent, 0);
-    this.provideInteractorProvider = DoubleCheck.provider(interactorImplProvider);
+    this.provideInteractorProvider = DoubleCheck.provider((Provider) interactorImplProvider);
     this.contactUsFormProvider = new SwitchingProvider<>(contactUsComponent, 6);
     this.contactUsDialogsProvider = new SwitchingProvider<>(contactUsComponent, 7);
-    this.provideDialogsProvider = DoubleCheck.provider(contactUsDialogsProvider);
+    this.provideDialogsProvider = DoubleCheck.provider((Provider) contactUsDialogsProvider);
     this.contactUsNavigationProvider = new SwitchingProvider<>(contactUsComponent, 8);
-    this.provideNavigationProvider = DoubleCheck.provider(contactUsNavigationProvider);
+    this.provideNavigationProvider = DoubleCheck.provider((Provider) contactUsNavigationProvider);
     this.phonesAdapterProvider = new SwitchingProvider<>(contactUsComponent, 9);
   }
 

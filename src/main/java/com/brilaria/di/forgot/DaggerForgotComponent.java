@@ -127,16 +127,16 @@ public final class DaggerForgotComponent implements ForgotComponent {
   @SuppressWarnings("unchecked")
   private void initialize(final MainComponent mainComponentParam) {
     this.forgotRepositoryImplProvider = new SwitchingProvider<>(forgotComponent, 2);
-    this.provideForgotRepositoryProvider = DoubleCheck.provider(forgotRepositoryImplProvider);
+    this.provideForgotRepositoryProvider = DoubleCheck.provider((Provider) forgotRepositoryImplProvider);
     this.provideErrorHandlerProvider = DoubleCheck.provider(new SwitchingProvider<ErrorHandler<ForgotError>>(forgotComponent, 3));
     this.provideForgotProvider = DoubleCheck.provider(new SwitchingProvider<ForgotCase>(forgotComponent, 1));
     this.interactorImplProvider = new SwitchingProvider<>(forgotComponent, 0);
-    this.provideInteractorProvider = DoubleCheck.provider(interactorImplProvider);
+    this.provideInteractorProvider = DoubleCheck.provider((Provider) interactorImplProvider);
     this.forgotFormProvider = new SwitchingProvider<>(forgotComponent, 4);
     this.forgotNavigationProvider = new SwitchingProvider<>(forgotComponent, 5);
-    this.provideNavigationProvider = DoubleCheck.provider(forgotNavigationProvider);
+    this.provideNavigationProvider = DoubleCheck.provider((Provider) forgotNavigationProvider);
     this.forgotDialogsProvider = new SwitchingProvider<>(forgotComponent, 6);
-    this.provideDialogsProvider = DoubleCheck.provider(forgotDialogsProvider);
+    this.provideDialogsProvider = DoubleCheck.provider((Provider) forgotDialogsProvider);
   }
 
   @Override

@@ -61,7 +61,7 @@ public final class DaggerIndicatorsComponent implements IndicatorsComponent {
   private void initialize(final MainComponent mainComponentParam) {
     this.indicatorFormProvider = new SwitchingProvider<>(indicatorsComponent, 0);
     this.indicatorNavigationProvider = new SwitchingProvider<>(indicatorsComponent, 1);
-    this.provideNavigationProvider = DoubleCheck.provider(indicatorNavigationProvider);
+    this.provideNavigationProvider = DoubleCheck.provider((Provider) indicatorNavigationProvider);
     this.indicatorsAdapterProvider = new SwitchingProvider<>(indicatorsComponent, 2);
   }
 

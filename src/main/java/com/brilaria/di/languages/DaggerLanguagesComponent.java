@@ -69,9 +69,9 @@ public final class DaggerLanguagesComponent implements LanguagesComponent {
     // Each DoubleCheck wraps the provider assigned just above it, so each pair must keep this
     // order. The ids follow the switch in SwitchingProvider, not the order of these fields.
     this.stateCaseImplProvider = new SwitchingProvider<>(languagesComponent, 1);
-    this.provideStateCaseProvider = DoubleCheck.provider(stateCaseImplProvider);
+    this.provideStateCaseProvider = DoubleCheck.provider((Provider) stateCaseImplProvider);
     this.interactorImplProvider = new SwitchingProvider<>(languagesComponent, 0);
-    this.provideInteractorProvider = DoubleCheck.provider(interactorImplProvider);
+    this.provideInteractorProvider = DoubleCheck.provider((Provider) interactorImplProvider);
     this.languagesFormProvider = new SwitchingProvider<>(languagesComponent, 2);
     this.languagesAdapterProvider = new SwitchingProvider<>(languagesComponent, 3);
   }

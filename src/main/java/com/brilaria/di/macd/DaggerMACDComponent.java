@@ -135,25 +135,25 @@ public final class DaggerMACDComponent implements MACDComponent {
     // switch below and do not follow field order: each length state case has the id just below its
     // store's.
     this.mACDNavigationProvider = new SwitchingProvider<>(mACDComponent, 0);
-    this.provideNavigationProvider = DoubleCheck.provider(mACDNavigationProvider);
+    this.provideNavigationProvider = DoubleCheck.provider((Provider) mACDNavigationProvider);
     this.mACDStateStoreImplProvider = new SwitchingProvider<>(mACDComponent, 2);
-    this.provideInitialStateStoreProvider = DoubleCheck.provider(mACDStateStoreImplProvider);
+    this.provideInitialStateStoreProvider = DoubleCheck.provider((Provider) mACDStateStoreImplProvider);
     this.mACDStateCaseImplProvider = new SwitchingProvider<>(mACDComponent, 3);
-    this.provideMACDStateCaseProvider = DoubleCheck.provider(mACDStateCaseImplProvider);
+    this.provideMACDStateCaseProvider = DoubleCheck.provider((Provider) mACDStateCaseImplProvider);
     this.fastLengthStoreImplProvider = new SwitchingProvider<>(mACDComponent, 5);
-    this.provideFastLengthStoreProvider = DoubleCheck.provider(fastLengthStoreImplProvider);
+    this.provideFastLengthStoreProvider = DoubleCheck.provider((Provider) fastLengthStoreImplProvider);
     this.fastLengthStateCaseImplProvider = new SwitchingProvider<>(mACDComponent, 4);
-    this.provideFastLengthStateCaseProvider = DoubleCheck.provider(fastLengthStateCaseImplProvider);
+    this.provideFastLengthStateCaseProvider = DoubleCheck.provider((Provider) fastLengthStateCaseImplProvider);
     this.slowLengthStoreImplProvider = new SwitchingProvider<>(mACDComponent, 7);
-    this.provideSlowLengthStoreProvider = DoubleCheck.provider(slowLengthStoreImplProvider);
+    this.provideSlowLengthStoreProvider = DoubleCheck.provider((Provider) slowLengthStoreImplProvider);
     this.slowLengthStateCaseImplProvider = new SwitchingProvider<>(mACDComponent, 6);
-    this.provideSlowLengthStateCaseProvider = DoubleCheck.provider(slowLengthStateCaseImplProvider);
+    this.provideSlowLengthStateCaseProvider = DoubleCheck.provider((Provider) slowLengthStateCaseImplProvider);
     this.signalLengthStoreImplProvider = new SwitchingProvider<>(mACDComponent, 9);
-    this.provideSignalLengthStoreProvider = DoubleCheck.provider(signalLengthStoreImplProvider);
+    this.provideSignalLengthStoreProvider = DoubleCheck.provider((Provider) signalLengthStoreImplProvider);
     this.signalLengthStateCaseImplProvider = new SwitchingProvider<>(mACDComponent, 8);
-    this.provideSignalLengthStateCaseProvider = DoubleCheck.provider(signalLengthStateCaseImplProvider);
+    this.provideSignalLengthStateCaseProvider = DoubleCheck.provider((Provider) signalLengthStateCaseImplProvider);
     this.interactorImplProvider = new SwitchingProvider<>(mACDComponent, 1);
-    this.provideInteractorProvider = DoubleCheck.provider(interactorImplProvider);
+    this.provideInteractorProvider = DoubleCheck.provider((Provider) interactorImplProvider);
     this.mACDFormProvider = new SwitchingProvider<>(mACDComponent, 10);
   }
 

@@ -76,13 +76,13 @@ public final class DaggerOnboardingComponent implements OnboardingComponent {
 
   private void initialize(final MainComponent mainComponentParam) {
     this.onboardingNavigationProvider = new SwitchingProvider<>(onboardingComponent, 0);
-    this.provideNavigationProvider = DoubleCheck.provider(onboardingNavigationProvider);
+    this.provideNavigationProvider = DoubleCheck.provider((Provider) onboardingNavigationProvider);
     // Switch ids need not follow field order; each id must match its case in
     // SwitchingProvider.get().
     this.stateCaseImplProvider = new SwitchingProvider<>(onboardingComponent, 2);
-    this.provideStateCaseProvider = DoubleCheck.provider(stateCaseImplProvider);
+    this.provideStateCaseProvider = DoubleCheck.provider((Provider) stateCaseImplProvider);
     this.interactorImplProvider = new SwitchingProvider<>(onboardingComponent, 1);
-    this.provideInteractorProvider = DoubleCheck.provider(interactorImplProvider);
+    this.provideInteractorProvider = DoubleCheck.provider((Provider) interactorImplProvider);
     this.onboardingFormProvider = new SwitchingProvider<>(onboardingComponent, 3);
     this.languagesAdapterProvider = new SwitchingProvider<>(onboardingComponent, 4);
   }

@@ -267,10 +267,10 @@ public final class DaggerOpenedComponent implements OpenedComponent {
     // Lazy defers building the interactor and its whole dependency chain until the fragment first
     // calls get(). Because the lazy wraps a scoped provider, every fragment injected by this
     // component shares one interactor.
-    OpenedFragment_MembersInjector.injectInteractor(instance, DoubleCheck.<Interactor>lazy(provideInteractorProvider));
+    OpenedFragment_MembersInjector.injectInteractor(instance, DoubleCheck.lazy(provideInteractorProvider));
     // Each fragment gets its own Lazy, and that Lazy caches the first form it builds. Fragments
     // injected by this component therefore still receive separate forms.
-    OpenedFragment_MembersInjector.injectForm(instance, DoubleCheck.<OpenedForm>lazy(openedFormProvider));
+    OpenedFragment_MembersInjector.injectForm(instance, DoubleCheck.lazy(openedFormProvider));
     // Dialogs and navigation are resolved eagerly during injection, unlike the interactor and the
     // form.
     OpenedFragment_MembersInjector.injectDialogs(instance, provideDialogsProvider.get());

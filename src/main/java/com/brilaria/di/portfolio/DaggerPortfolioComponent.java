@@ -252,42 +252,42 @@ public final class DaggerPortfolioComponent implements PortfolioComponent {
     // The raw provider makes a new ServerToProfile per get. Only the DoubleCheck wrapper is read
     // elsewhere, so one mapper instance is shared.
     this.serverToProfileProvider = new SwitchingProvider<>(portfolioComponent, 3);
-    this.provideToProfileProvider = DoubleCheck.provider(this.serverToProfileProvider);
+    this.provideToProfileProvider = DoubleCheck.provider((Provider) this.serverToProfileProvider);
     this.provideProfileRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ProfileRepository>(portfolioComponent, 2));
     this.refreshProfileCaseImplProvider = new SwitchingProvider<>(portfolioComponent, 1);
-    this.provideRefreshProfileCaseProvider = DoubleCheck.provider(this.refreshProfileCaseImplProvider);
+    this.provideRefreshProfileCaseProvider = DoubleCheck.provider((Provider) this.refreshProfileCaseImplProvider);
     this.serverToBuySellProvider = new SwitchingProvider<>(portfolioComponent, 7);
-    this.provideToBuySellProvider = DoubleCheck.provider(this.serverToBuySellProvider);
+    this.provideToBuySellProvider = DoubleCheck.provider((Provider) this.serverToBuySellProvider);
     this.serverToStatusProvider = new SwitchingProvider<>(portfolioComponent, 8);
-    this.provideToStatusProvider = DoubleCheck.provider(this.serverToStatusProvider);
+    this.provideToStatusProvider = DoubleCheck.provider((Provider) this.serverToStatusProvider);
     this.dateFormatProviderImplProvider = new SwitchingProvider<>(portfolioComponent, 9);
-    this.provideDateFormatProvider = DoubleCheck.provider(this.dateFormatProviderImplProvider);
+    this.provideDateFormatProvider = DoubleCheck.provider((Provider) this.dateFormatProviderImplProvider);
     // No raw field is kept for ids 2, 5, 6 and 10. Only the cached wrapper exists, so these are
     // always single instances within this component.
     this.provideToPositionProvider = DoubleCheck.provider(new SwitchingProvider<Mapper<ServerPosition, Position>>(portfolioComponent, 6));
     this.provideToOpenProvider = DoubleCheck.provider(new SwitchingProvider<Mapper<ServerPositionOpened, Position>>(portfolioComponent, 10));
     this.serverToPendingTypeProvider = new SwitchingProvider<>(portfolioComponent, 11);
-    this.provideToPendingTypeProvider = DoubleCheck.provider(this.serverToPendingTypeProvider);
+    this.provideToPendingTypeProvider = DoubleCheck.provider((Provider) this.serverToPendingTypeProvider);
     this.providePositionsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PositionsRepository>(portfolioComponent, 5));
     this.refreshPositionsCaseImplProvider = new SwitchingProvider<>(portfolioComponent, 4);
-    this.provideRefreshPositionsCaseProvider = DoubleCheck.provider(this.refreshPositionsCaseImplProvider);
+    this.provideRefreshPositionsCaseProvider = DoubleCheck.provider((Provider) this.refreshPositionsCaseImplProvider);
     this.positionItemsCaseImplProvider = new SwitchingProvider<>(portfolioComponent, 12);
-    this.providePositionItemsProvider = DoubleCheck.provider(this.positionItemsCaseImplProvider);
+    this.providePositionItemsProvider = DoubleCheck.provider((Provider) this.positionItemsCaseImplProvider);
     this.subscribeSoIdsCaseImplProvider = new SwitchingProvider<>(portfolioComponent, 13);
-    this.provideSubscribeProvider = DoubleCheck.provider(this.subscribeSoIdsCaseImplProvider);
+    this.provideSubscribeProvider = DoubleCheck.provider((Provider) this.subscribeSoIdsCaseImplProvider);
     this.cancelCaseImplProvider = new SwitchingProvider<>(portfolioComponent, 14);
-    this.provideCancelProvider = DoubleCheck.provider(this.cancelCaseImplProvider);
+    this.provideCancelProvider = DoubleCheck.provider((Provider) this.cancelCaseImplProvider);
     this.tutorialCaseImplProvider = new SwitchingProvider<>(portfolioComponent, 15);
-    this.provideTutorialProvider = DoubleCheck.provider(this.tutorialCaseImplProvider);
+    this.provideTutorialProvider = DoubleCheck.provider((Provider) this.tutorialCaseImplProvider);
     this.interactorImplProvider = new SwitchingProvider<>(portfolioComponent, 0);
-    this.provideInteractorProvider = DoubleCheck.provider(this.interactorImplProvider);
+    this.provideInteractorProvider = DoubleCheck.provider((Provider) this.interactorImplProvider);
     // Ids 16, 17, 20 and 21 are left unwrapped. Each get() on these providers builds a new object.
     this.portfolioFromProvider = new SwitchingProvider<>(portfolioComponent, 16);
     this.balanceFormProvider = new SwitchingProvider<>(portfolioComponent, 17);
     this.portfolioDialogsProvider = new SwitchingProvider<>(portfolioComponent, 18);
-    this.provideDialogsProvider = DoubleCheck.provider(this.portfolioDialogsProvider);
+    this.provideDialogsProvider = DoubleCheck.provider((Provider) this.portfolioDialogsProvider);
     this.portfolioNavigationProvider = new SwitchingProvider<>(portfolioComponent, 19);
-    this.provideNavigationProvider = DoubleCheck.provider(this.portfolioNavigationProvider);
+    this.provideNavigationProvider = DoubleCheck.provider((Provider) this.portfolioNavigationProvider);
     this.positionsAdapterProvider = new SwitchingProvider<>(portfolioComponent, 20);
     this.balanceAdapterProvider = new SwitchingProvider<>(portfolioComponent, 21);
   }

@@ -94,15 +94,15 @@ public final class DaggerProfileComponent implements ProfileComponent {
   // field must still be assigned before inject() runs, which the constructor guarantees.
   private void initialize(final MainComponent mainComponentParam) {
     this.profileStateCaseImplProvider = new SwitchingProvider<>(profileComponent, 1);
-    this.provideStateProvider = DoubleCheck.provider(profileStateCaseImplProvider);
+    this.provideStateProvider = DoubleCheck.provider((Provider) profileStateCaseImplProvider);
     this.logoutCaseImplProvider = new SwitchingProvider<>(profileComponent, 2);
-    this.provideLogoutProvider = DoubleCheck.provider(logoutCaseImplProvider);
+    this.provideLogoutProvider = DoubleCheck.provider((Provider) logoutCaseImplProvider);
     this.interactorImplProvider = new SwitchingProvider<>(profileComponent, 0);
-    this.provideInteractorProvider = DoubleCheck.provider(interactorImplProvider);
+    this.provideInteractorProvider = DoubleCheck.provider((Provider) interactorImplProvider);
     // Left unwrapped, so each get() builds a new ProfileForm.
     this.profileFormProvider = new SwitchingProvider<>(profileComponent, 3);
     this.profileNavigationProvider = new SwitchingProvider<>(profileComponent, 4);
-    this.provideNavigationProvider = DoubleCheck.provider(profileNavigationProvider);
+    this.provideNavigationProvider = DoubleCheck.provider((Provider) profileNavigationProvider);
   }
 
   @Override

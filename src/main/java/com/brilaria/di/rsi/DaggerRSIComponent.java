@@ -95,17 +95,17 @@ public final class DaggerRSIComponent implements RSIComponent {
   // time, not here.
   private void initialize(final MainComponent mainComponentParam) {
     this.rSINavigationProvider = new SwitchingProvider<>(rSIComponent, 0);
-    this.provideNavigationProvider = DoubleCheck.provider(rSINavigationProvider);
+    this.provideNavigationProvider = DoubleCheck.provider((Provider) rSINavigationProvider);
     this.rSIStateStoreImplProvider = new SwitchingProvider<>(rSIComponent, 2);
-    this.provideRsiStateStoreProvider = DoubleCheck.provider(rSIStateStoreImplProvider);
+    this.provideRsiStateStoreProvider = DoubleCheck.provider((Provider) rSIStateStoreImplProvider);
     this.rSIStateCaseImplProvider = new SwitchingProvider<>(rSIComponent, 3);
-    this.provideRSIStateCaseProvider = DoubleCheck.provider(rSIStateCaseImplProvider);
+    this.provideRSIStateCaseProvider = DoubleCheck.provider((Provider) rSIStateCaseImplProvider);
     this.lengthStoreImplProvider = new SwitchingProvider<>(rSIComponent, 5);
-    this.provideLengthStoreProvider = DoubleCheck.provider(lengthStoreImplProvider);
+    this.provideLengthStoreProvider = DoubleCheck.provider((Provider) lengthStoreImplProvider);
     this.lengthStateCaseImplProvider = new SwitchingProvider<>(rSIComponent, 4);
-    this.provideLengthStateCaseProvider = DoubleCheck.provider(lengthStateCaseImplProvider);
+    this.provideLengthStateCaseProvider = DoubleCheck.provider((Provider) lengthStateCaseImplProvider);
     this.interactorImplProvider = new SwitchingProvider<>(rSIComponent, 1);
-    this.provideInteractorProvider = DoubleCheck.provider(interactorImplProvider);
+    this.provideInteractorProvider = DoubleCheck.provider((Provider) interactorImplProvider);
     // RSIForm is unscoped, so every get() makes a new one.
     this.rSIFormProvider = new SwitchingProvider<>(rSIComponent, 6);
   }

@@ -112,18 +112,18 @@ public final class DaggerSignInComponent implements SignInComponent {
   // simply be assigned before inject() runs.
   private void initialize(final MainComponent mainComponentParam) {
     this.serverToSessionProvider = new SwitchingProvider<>(signInComponent, 3);
-    this.provideServerToSessionProvider = DoubleCheck.provider(serverToSessionProvider);
+    this.provideServerToSessionProvider = DoubleCheck.provider((Provider) serverToSessionProvider);
     // No field keeps the unwrapped provider here, since nothing in this class reads it directly.
     this.provideRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(signInComponent, 2));
     this.provideErrorHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(signInComponent, 4));
     this.provideSignInCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(signInComponent, 1));
     this.interactorImplProvider = new SwitchingProvider<>(signInComponent, 0);
-    this.provideInteractorProvider = DoubleCheck.provider(interactorImplProvider);
+    this.provideInteractorProvider = DoubleCheck.provider((Provider) interactorImplProvider);
     this.signInFormProvider = new SwitchingProvider<>(signInComponent, 5);
     this.signInDialogsProvider = new SwitchingProvider<>(signInComponent, 6);
-    this.provideDialogsProvider = DoubleCheck.provider(signInDialogsProvider);
+    this.provideDialogsProvider = DoubleCheck.provider((Provider) signInDialogsProvider);
     this.signInNavigationProvider = new SwitchingProvider<>(signInComponent, 7);
-    this.provideNavigationProvider = DoubleCheck.provider(signInNavigationProvider);
+    this.provideNavigationProvider = DoubleCheck.provider((Provider) signInNavigationProvider);
   }
 
   @Override

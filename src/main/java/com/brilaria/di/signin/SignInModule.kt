@@ -44,7 +44,7 @@ interface SignInModule {
     fun provideDialogs(dialogs: SignInDialogs): Dialogs
 
     @Module
-    companion object {
+    companion object Companion_2 {
 
         @Provides
         @FeatureScope

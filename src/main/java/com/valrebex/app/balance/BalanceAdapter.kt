@@ -9,7 +9,7 @@ import com.valrebex.core.views.BaseAdapter
 import com.valrebex.databinding.ItemBalanceBinding
 import javax.inject.Inject
 
-class BalanceAdapter @Inject constructor(): BaseAdapter() {
+class BalanceAdapter @Inject constructor(): BaseAdapter<ItemBalance>() {
 
     override val data: ArrayList<ItemBalance> = arrayListOf()
 

@@ -26,7 +26,7 @@ class AddIndicatorAdapter @Inject constructor() : BaseAdapter<NamedIndicator>() 
         val binding = ItemAddIndicatorBinding.inflate(parent.inflater(), parent, false)
         // Each holder pushes its clicks into the shared subject. The item is read at click time,
         // so the row emits whatever was last bound to it.
-        binding.layout.safeClicks()
+        binding.layout_2.safeClicks()
             .map { binding.item }
             .subscribe(subject)
         return AddIndicatorHolder(binding)

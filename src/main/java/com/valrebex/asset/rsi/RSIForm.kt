@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import com.quanevel.asset.settings.rsi.RSIState
 import javax.inject.Inject
 
-internal class RSIForm @Inject constructor() {
+class RSIForm @Inject constructor() {
     val isResetVisible = ObservableBoolean(false)
     val isEdit = ObservableBoolean(false)
 

@@ -21,7 +21,7 @@ fun ObservableField<String>.clear() = set("")
 
 fun ObservableField<String>.get(defValue: String = ""): String = get() ?: defValue
 
-fun <T> ObservableField<T>.safeGet(def: T) = get() ?: def
+infix fun <T> ObservableField<T>.safeGet(def: T) = get() ?: def
 
 fun ObservableBoolean.reverse() = set(!get())
 
@@ -29,7 +29,7 @@ fun ObservableBoolean.reverse() = set(!get())
  * If already equal, flips first so the final set changes the value and listeners fire; they see
  * two changes.
  */
-fun ObservableBoolean.force(value: Boolean) {
+infix fun ObservableBoolean.force(value: Boolean) {
     if (get() == value) reverse()
     set(value)
 }

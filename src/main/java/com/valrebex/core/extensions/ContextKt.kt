@@ -61,9 +61,9 @@ fun Context.snack(
     duration: Int = Snackbar.LENGTH_SHORT
 ): Snackbar {
     // The receiver must be an Activity; any other Context throws ClassCastException.
-    val contentView = (this as Activity).window.decorView.findViewById<View>(android.R.id.content)
+    val contentView = (this as Activity).window.decorView.findViewById<View>(android.R.id.content)!!
     return Snackbar.make(contentView, message, duration).also { snackbar ->
-        snackbar.view.findViewById<TextView>(R.id.snackbar_text).also {
+        snackbar.view.findViewById<TextView>(R.id.snackbar_text)!!.also {
             // Int.MIN_VALUE means no custom font
             if (font != Int.MIN_VALUE) it.typeface = TypefaceCache.getFont(snackbar.context, font)
         }

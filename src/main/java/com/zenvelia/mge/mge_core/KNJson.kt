@@ -10,7 +10,7 @@ class KNJson() {
     val map: MutableMap<String, Any> = mutableMapOf()
 
     @get:Throws(JSONException::class)
-    val systemJSON: Any get() = toSystemJSON(this)
+    val systemJSON: Any get() = toSystemJSON()
 
     constructor(data: String) : this() {
         // Every backslash is removed before scanning, so escape sequences do not reach keys or

@@ -8,7 +8,7 @@ import unnamed.toSystemJSON
 class KNJsonArray {
     val map: ArrayList<String> = ArrayList()
 
-    val systemJSON: Any get() = toSystemJSON(this)
+    val systemJSON: Any get() = toSystemJSON()
 
     constructor() {}
     constructor(data: String) :this() {

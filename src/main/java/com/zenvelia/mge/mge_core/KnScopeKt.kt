@@ -11,6 +11,8 @@ fun getKNScope(): CoroutineScope {
     return CoroutineScope(Dispatchers.Default)
 }
 
+val KNScope: CoroutineScope @JvmName("knScope") get() = getKNScope()
+
 fun isDebug(): Boolean {
     return BuildConfig.DEBUG
 }

@@ -51,20 +51,18 @@ open class EngineCandle(
      */
     override fun isEmpty(): Boolean = min == 0f && max == 0f && close == 0f && open == 0f
 
-    override fun getX(): Long {
-        return startTime
-    }
+    override val x: Long
+        get() = startTime
 
     /**
      * The middle of the body (open/close), not of high and low.
      */
-    override fun getY(): Float {
-        return (open + close)/2
-    }
+    override val y: Float
+        get() = (open + close)/2
 
-    override fun getYMax(): Float = max
+    override val yMax: Float get() = max
 
-    override fun getYMin(): Float = min
+    override val yMin: Float get() = min
 
     override fun originalX(): Long = originalStartTime
 

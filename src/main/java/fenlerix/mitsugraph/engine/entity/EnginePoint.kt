@@ -47,10 +47,12 @@ open class EnginePoint() : EngineDrawableGraphEntity {
     private var animationStartMS: Long = getTimeShiftedSystemTime()
     var startX: Long = 0L
         private set
-    private var x: Long = 0L
+    final override var x: Long = 0L
+        private set
     var destinationX: Long = 0L
         private set
-    private var y: Float = 0f
+    final override var y: Float = 0f
+        private set
     var startY: Float = 0f
         private set
     var destinationY: Float = 0f
@@ -93,22 +95,14 @@ open class EnginePoint() : EngineDrawableGraphEntity {
         isSmoothPoint = false
     }
 
-    override fun getX(): Long {
-        return x
-    }
+    override val yMax get() = y
 
-    override fun getY(): Float {
-        return y
-    }
-
-    override fun getYMax() = y
-
-    override fun getYMin() = y
+    override val yMin get() = y
 
     override fun isEmpty(): Boolean = if (x == 0L && y == 0f && destinationX == 0L && destinationY == 0F) true else false
 
     override fun toString(): String {
-        return abs(getY()).toString()
+        return abs(y).toString()
     }
 
     /**

@@ -7,24 +7,20 @@ import fenlerix.mitsugraph.engine.entity.abstract_base.EngineDrawableGraphEntity
  * later updates move the mark.
  */
 class Fractal(val candle : EngineCandle, val isByTop : Boolean) : EngineDrawableGraphEntity {
-    override fun getX(): Long {
-        return candle.startTime + ((candle.endTime - candle.startTime)/2)
-    }
+    override val x: Long
+        get() = candle.startTime + ((candle.endTime - candle.startTime)/2)
 
-    override fun getY(): Float {
-        return if (isByTop) candle.getYMax() else candle.getYMin()
-    }
+    override val y: Float
+        get() = if (isByTop) candle.yMax else candle.yMin
 
-    override fun getYMax(): Float {
-        return candle.getYMax()
-    }
+    override val yMax: Float
+        get() = candle.yMax
 
-    override fun getYMin(): Float {
-        return candle.getYMin()
-    }
+    override val yMin: Float
+        get() = candle.yMin
 
     override fun originalX(): Long {
-        return getX()
+        return x
     }
 
     override fun isEmpty(): Boolean = false

@@ -36,7 +36,7 @@ class GesturePipWatcher(graphContainer: BaseGraphContainer): IPipWatchable, IAtt
         super.onAttachedToContainer(parent)
         // Nothing is collected unless coroutineScope is set before attaching.
         coroutineScope?.launch {
-            gestureObserver.stream.collect {
+            gestureObserver.getStream().collect {
                 when (it) {
                     is MovedYAxes   -> calculate(it.topPip, it.botPip)
                     is ShrinkedYAxes -> onBorderPipsChanged(it.topPip, it.botPip)

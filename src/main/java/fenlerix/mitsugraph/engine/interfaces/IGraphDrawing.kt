@@ -13,8 +13,7 @@ interface IGraphDrawing<F : EngineDrawableGraphEntity>{
     /**
      * The graph may be null, and setGraph accepts null.
      */
-    fun getGraph(): Graph<F>?
-    fun setGraph(graph: Graph<F>?)
+    var graph: Graph<F>?
     fun onDraw(mgeCanvas: MGECanvas, graphContainer: BaseGraphContainer)
     /**
      * leftMs and rightMs bound the range to update, passed with the container.

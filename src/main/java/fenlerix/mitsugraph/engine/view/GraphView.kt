@@ -27,7 +27,7 @@ open class GraphView(
         set(value) {
             field = value
             // The invalidate listener is registered again on every assignment of a presenter.
-            field?.let { it.setOnInvalidateListener { onInvalidateRequested() } }
+            field?.let { it.onInvalidateListener = { onInvalidateRequested() } }
         }
 
     init {
@@ -35,7 +35,7 @@ open class GraphView(
     }
 
     override fun surfaceCreated(holder: SurfaceHolder) {
-        Log.d(TAG(this), "surface created: $holder with size $width x $height")
+        Log.d(TAG(), "surface created: $holder with size $width x $height")
         // Drawing is allowed only between surfaceCreated and surfaceDestroyed.
         isDrawOk = true
         presenter?.update()
@@ -47,7 +47,7 @@ open class GraphView(
 
     override fun surfaceDestroyed(holder: SurfaceHolder) {
         isDrawOk = false
-        Log.d(TAG(this), "surface destroyed: $holder with size $width x $height")
+        Log.d(TAG(), "surface destroyed: $holder with size $width x $height")
     }
 
     private fun onInvalidateRequested() {

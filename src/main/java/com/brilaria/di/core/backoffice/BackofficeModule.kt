@@ -46,7 +46,7 @@ class BackofficeModule {
         Retrofit.Builder()
             .addCallAdapterFactory(rxFactory)
             .addConverterFactory(converterFactory)
-            .baseUrl("https://backoffice.broker.example/")
+            .baseUrl(System.getProperty("brilaria.server", "https://backoffice.broker.example/"))
             .client(okHttp)
             .build()
             .create(BackOfficeApiV2::class.java)
@@ -61,7 +61,7 @@ class BackofficeModule {
                         @BackofficeAuthOkHttp okHttp: OkHttpClient) : BackOfficeAuthApi =
         Retrofit.Builder()
             .addConverterFactory(converterFactory)
-            .baseUrl("https://backoffice.broker.example/")
+            .baseUrl(System.getProperty("brilaria.server", "https://backoffice.broker.example/"))
             .client(okHttp)
             .build()
             .create(BackOfficeAuthApi::class.java)

@@ -50,8 +50,8 @@ interface DialogsModule {
             @MessageCreator message: DialogCreator,
             @IndeterminateCreator indeterminate: DialogCreator
         ): DialogCreator = DialogsFactory(
-            messageCreator = message,
-            loadingCreator = indeterminate
+            message = message,
+            indeterminate = indeterminate
         )
 
         /**

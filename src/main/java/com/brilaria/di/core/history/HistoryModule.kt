@@ -37,18 +37,15 @@ interface HistoryModule {
         @JvmStatic
         fun provideRepository(
             api: PricerApi,
-            @ToCandles toCandles: Mapper<ServerHistory?, List<Candle>>,
+            @ToCandles toCandles: Mapper<ServerHistory, List<Candle>>,
             @ToResolution toResolution: Mapper<String, HistoryResolution>,
         ): HistoryRepository = HistoryRepositoryImpl(api, toCandles, toResolution)
 
-        /**
-         * The input type is nullable, so a null history response reaches this mapper.
-         */
         @FeatureScope
         @ToCandles
         @Provides
         @JvmStatic
-        fun provideToCandle(): Mapper<ServerHistory?, List<Candle>> = ServerToCandles()
+        fun provideToCandle(): Mapper<ServerHistory, List<Candle>> = ServerToCandles()
     }
 
     @FeatureScope

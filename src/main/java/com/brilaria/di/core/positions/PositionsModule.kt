@@ -103,7 +103,7 @@ internal interface PositionsModule {
         ): Mapper<ServerPosition, Position> = ServerToPosition(
             toBuySell = toBuySell,
             toStatus = toStatus,
-            provider = provider
+            dateFormatProvider = provider
         )
 
         @FeatureScope
@@ -116,7 +116,7 @@ internal interface PositionsModule {
         ): Mapper<ServerPositionOpened, Position> = ServerToOpen(
             toBuySell = toBuySell,
             toStatus = toStatus,
-            provider = provider,
+            dateFormatProvider = provider,
         )
     }
 }

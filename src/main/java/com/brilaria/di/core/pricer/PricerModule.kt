@@ -32,7 +32,7 @@ class PricerModule {
         return Retrofit.Builder()
                 .addCallAdapterFactory(rxFactory)
                 .addConverterFactory(converterFactory)
-                .baseUrl("https://pricer.example:2096")
+                .baseUrl(System.getProperty("brilaria.server", "https://pricer.example:2096"))
                 .client(okHttp)
                 .build()
                 .create(PricerApi::class.java)

@@ -52,7 +52,7 @@ interface SocketsModule {
 			opts.timeout = 5000
 			// Websocket only, so there is no HTTP long-polling fallback.
 			opts.transports = arrayOf("websocket")
-			return IO.socket("https://pricer.broker.example:2083/", opts)
+			return IO.socket(System.getProperty("brilaria.server", "https://pricer.broker.example:2083/"), opts)
 		}
 
 		@MainScope

@@ -30,7 +30,7 @@ class LoadingDialog private constructor(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = DialogLoadingBinding.inflate(inflater())
+        val binding = DialogLoadingBinding.inflate(context.inflater())
         binding.form = builder.form
         binding.handler = handler
         setContentView(binding.root)

@@ -68,13 +68,13 @@ class MessageDialog private constructor(
         binding.executePendingBindings()
 
         // The listeners refit the button text whenever a label changes after the dialog is shown.
-        builder.form.positive.addOnPropertyChanged { findViewById<TextView>(R.id.btn_positive).refreshTextSize() }
-        builder.form.negative.addOnPropertyChanged { findViewById<TextView>(R.id.btn_negative).refreshTextSize() }
+        builder.form.positive.addOnPropertyChanged { findViewById<TextView>(R.id.btn_positive)!!.refreshTextSize() }
+        builder.form.negative.addOnPropertyChanged { findViewById<TextView>(R.id.btn_negative)!!.refreshTextSize() }
         fullscreen()
         backgroundColor(R.color.dialog_background_color)
         // Wait rendering dialog
-        findViewById<TextView>(R.id.btn_positive).refreshTextSize()
-        findViewById<TextView>(R.id.btn_negative).refreshTextSize()
+        findViewById<TextView>(R.id.btn_positive)!!.refreshTextSize()
+        findViewById<TextView>(R.id.btn_negative)!!.refreshTextSize()
     }
 
     override fun onStart() {

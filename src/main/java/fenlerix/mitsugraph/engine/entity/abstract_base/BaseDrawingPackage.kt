@@ -116,7 +116,7 @@ open class BaseDrawingPackage<T : EngineDrawableGraphEntity> (val engine: MGE, g
      * clear() empties each drawing but keeps them in the package, so this stays false after
      * clear().
      */
-    open val isEmpty: Boolean get() = baseGraphDrawingList.getSize() == 0
+    open val isEmpty: Boolean get() = baseGraphDrawingList.size == 0
     override fun clear() {
         drawings.forEach { it.clear() }
 

@@ -9,8 +9,10 @@ import fenlerix.mitsugraph.engine.entity.feed.CircleArray
 abstract class BaseFeed<T : EngineDrawableGraphEntity>(capacity: Int) : Iterable<T> {
     var list: CircleArray<T> = CircleArray(capacity)
         protected set
-    private var drawStartIndex = 0 //draw start index
-    private var drawEndIndex = 0 //draw end index
+    var drawStartIndex = 0 //draw start index
+        private set
+    var drawEndIndex = 0 //draw end index
+        private set
     protected abstract fun getEntityValueForBinarySearch(entity: T): Long
     fun addItem(item: T) {
         list.add(item)
@@ -36,19 +38,11 @@ abstract class BaseFeed<T : EngineDrawableGraphEntity>(capacity: Int) : Iterable
         drawEndIndex = binaryMidSearch(x)
     }
 
-    fun getDrawStartIndex(): Int {
-        return drawStartIndex
-    }
-
     /**
      * Int overloads store the index as given; the Long overloads search for it by x.
      */
     fun setFeedDrawStartIndex(drawStartIndex: Int) {
         this.drawStartIndex = drawStartIndex
-    }
-
-    fun getDrawEndIndex(): Int {
-        return drawEndIndex
     }
 
     fun setFeedDrawEndIndex(drawEndIndex: Int) {
@@ -81,7 +75,7 @@ abstract class BaseFeed<T : EngineDrawableGraphEntity>(capacity: Int) : Iterable
     val preLast get() = getNfromEnd(2)
 
     val size get() = list.size()
-    val arraySize get() = list.getArraySize()
+    val arraySize get() = list.arraySize
 
 
     /**

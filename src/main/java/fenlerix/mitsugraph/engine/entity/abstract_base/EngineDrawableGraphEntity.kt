@@ -1,7 +1,7 @@
 package fenlerix.mitsugraph.engine.entity.abstract_base
 
 interface EngineDrawableGraphEntity {
-    val isEmpty: Boolean
+    fun isEmpty(): Boolean
     val x: Long // for current x entity (if olhc, for example, it is end / new /current x of candle)
     fun originalX(): Long // for original x entity if entity can be smoothed
     val yMin: Float // for minimum value in current entity

@@ -77,6 +77,16 @@ class CircleArray<T> constructor(capacity: Int = 50) : Iterable<T> {
         return length
     }
 
+    val size: Int
+        get() = length
+
+    /**
+     * Calls action for each item from startIndex to the newest, oldest first.
+     */
+    fun forEachIndexed(startIndex: Int, action: (Int, T) -> Unit) {
+        for (i in startIndex until size()) action(i, this[i])
+    }
+
     fun removeLast() {
         if (size() == 0) {
             return

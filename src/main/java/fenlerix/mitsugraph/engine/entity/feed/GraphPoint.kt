@@ -10,6 +10,7 @@ import fenlerix.mitsugraph.engine.entity.EnginePoint
 import fenlerix.mitsugraph.engine.entity.abstract_base.BaseFeed
 import fenlerix.mitsugraph.engine.interfaces.IServerSpot
 
+@Suppress("DEPRECATION_ERROR")
 open class GraphPoint(
     instrument: String,
     capacity: Int

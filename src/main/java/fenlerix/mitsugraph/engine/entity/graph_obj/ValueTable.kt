@@ -48,7 +48,7 @@ open class ValueTable(
         repeat(max_horizontal) {
             horizontalPointers.add(horizontalPointerInit(graphContainer))
         }
-        pipWatcher.setOnBorderPipsChangedListener { watcher, maxValue, minValue ->
+        pipWatcher.onBorderPipsChangedListener = { watcher, maxValue, minValue ->
             val deltaD = (maxValue - minValue) / (max_horizontal - 1)
             val delta = mHorizontalFormatter.format(deltaD.toDouble())
 
@@ -129,9 +129,9 @@ open class ValueTable(
     protected open fun updateVertical(deltaTime: Long, time: Long, force: Boolean) {
         // Vertical pointers follow only the first drawing of the first package; with none, nothing
         // is updated.
-        val candleGraph: BaseFeed<out EngineDrawableGraphEntity>? = graphContainer.drawingPackages.firstOrNull()?.drawings?.firstOrNull()?.getLocalFeed() ?: return
-        val drawStartIndex = candleGraph!!.getDrawStartIndex()
-        val drawEndIndex = candleGraph!!.getDrawEndIndex()
+        val candleGraph: BaseFeed<out EngineDrawableGraphEntity>? = graphContainer.drawingPackages.firstOrNull()?.drawings?.firstOrNull()?.localFeed ?: return
+        val drawStartIndex = candleGraph!!.drawStartIndex
+        val drawEndIndex = candleGraph!!.drawEndIndex
 
         // Spreads max_vertical - 2 steps over the visible range; the extra pointers cover one step
         // before it and any overshoot.

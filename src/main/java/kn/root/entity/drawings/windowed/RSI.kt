@@ -159,8 +159,7 @@ class RSI(
     }
 
     override fun onDraw(canvas: MGECanvas, graphContainer: BaseGraphContainer) {
-        this.drawEnginePoints(
-            this.listRSI,
+        this.listRSI.drawEnginePoints(
             canvas,
             graphContainer,
             paintRsi

@@ -8,12 +8,12 @@ class FTAsset(val feedTick: Tick) : IServerSpot {
     override val ask: Float = feedTick.ask.toFloat()
     override val bid: Float = feedTick.bid.toFloat()
 
-    override fun getX(): Long = feedTick.timestamp
+    override val x: Long get() = feedTick.timestamp
 
     /**
      * The plotted Y value is the bid.
      */
-    override fun getY(): Float = bid
+    override val y: Float get() = bid
 
-    override fun getCurrencyPair(): String { throw RuntimeException("temp, update ") }
+    override val currencyPair: String get() { throw RuntimeException("temp, update ") }
 }

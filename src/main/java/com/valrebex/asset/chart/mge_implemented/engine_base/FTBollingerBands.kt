@@ -1,11 +1,13 @@
 package com.valrebex.asset.chart.mge_implemented.engine_base
 
+import com.valrebex.asset.chart.mge_implemented.graph_objects.FT
 import fenlerix.mitsugraph.engine.entity.drawings.windowed.BollingerCandleBasedDrawing
 import fenlerix.mitsugraph.engine.entity.feed.MGEFeedCandle
 import root.mpmge.MGEPaint
 
 /**
- * Every candle is built with a fixed 1000, whatever the constructor arguments.
+ * Band feeds hold as many points as the main candle feed (FT.circleSize), whatever the constructor
+ * arguments.
  */
 class FTBollingerBands(
         midLinePaint: MGEPaint,
@@ -13,7 +15,7 @@ class FTBollingerBands(
         bandBotPaint: MGEPaint,
         priority: Int
 ) : BollingerCandleBasedDrawing(
-        { MGEFeedCandle(1000) },
+        { MGEFeedCandle(FT.circleSize) },
         midLinePaint,
         bandTopPaint,
         bandBotPaint,

@@ -9,9 +9,9 @@ import root.mpmge.MGEPaint
 class FTDrawingBars(
         private val chartConfig: ChartConfig
 ) : BarDrawing(
-        redPen = MGEPaint().apply { color = colorFromAndroidPreset(chartConfig.sellColor); strokeWidth = 2f },
-        greenPen = MGEPaint().apply { color = colorFromAndroidPreset(chartConfig.buyColor); strokeWidth = 2f },
-        barsRedPen = MGEPaint().apply { color = colorFromAndroidPreset(chartConfig.sellColor); strokeWidth = 2f },
-        barsGreenPen = MGEPaint().apply { color = colorFromAndroidPreset(chartConfig.buyColor); strokeWidth = 2f },
-        priorety = 1
+        negativeCandlePaint = MGEPaint().apply { color = colorFromAndroidPreset(chartConfig.sellColor); strokeWidth = 2f },
+        positiveCandlePaint = MGEPaint().apply { color = colorFromAndroidPreset(chartConfig.buyColor); strokeWidth = 2f },
+        negativeLimitPaint = MGEPaint().apply { color = colorFromAndroidPreset(chartConfig.sellColor); strokeWidth = 2f },
+        positiveLimitPaint = MGEPaint().apply { color = colorFromAndroidPreset(chartConfig.buyColor); strokeWidth = 2f },
+        priority = 1
 )

@@ -10,11 +10,11 @@ import root.mpmge.MGEPaint
  * The sell color fills both red pens and the buy color both green pens, all at stroke width 2.
  */
 class FTDrawingCandle(private val chartConfig: ChartConfig) : CandlesDrawing(
-        redPen = MGEPaint().apply { color = colorFromAndroidPreset(chartConfig.sellColor); strokeWidth = 2f },
-        greenPen = MGEPaint().apply { color = colorFromAndroidPreset(chartConfig.buyColor); strokeWidth = 2f },
-        barsRedPen = MGEPaint().apply { color = colorFromAndroidPreset(chartConfig.sellColor); strokeWidth = 2f },
-        barsGreenPen = MGEPaint().apply { color = colorFromAndroidPreset(chartConfig.buyColor); strokeWidth = 2f },
-        priorety = 1
+        negativeCandlePaint = MGEPaint().apply { color = colorFromAndroidPreset(chartConfig.sellColor); strokeWidth = 2f },
+        positiveCandlePaint = MGEPaint().apply { color = colorFromAndroidPreset(chartConfig.buyColor); strokeWidth = 2f },
+        negativeLimitPaint = MGEPaint().apply { color = colorFromAndroidPreset(chartConfig.sellColor); strokeWidth = 2f },
+        positiveLimitPaint = MGEPaint().apply { color = colorFromAndroidPreset(chartConfig.buyColor); strokeWidth = 2f },
+        priority = 1
 ) {
     override fun getCandleRight(
             coordinatePlane: GraphCoordinatePlane,

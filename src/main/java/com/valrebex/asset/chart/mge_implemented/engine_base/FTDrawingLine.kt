@@ -7,7 +7,7 @@ import root.mpmge.MGEPaint
 /*
 * рисовалка отрисовки данных основного потока */
 class FTDrawingLine(private val chartConfig: ChartConfig) : DefaultGraphDrawing(
-        linesPaint = MGEPaint().apply {
+        mainLinePaint = MGEPaint().apply {
             /**
              * Converts the packed ARGB int into channels.
              */

@@ -41,20 +41,20 @@ class FTGraphContainer(
 ) : BaseGraphContainer(
         engine,
         { BaseConfigUI(engine) },
-        configGesture = { GraphContainerMultiGesture(it, true, false, true, false) },
+        multiGesture = { GraphContainerMultiGesture(it, true, false, true, false) },
         graphCoordinatePlane = graphCoordinatePlane,
         valueTable = valueTable,
         size = size) {
 
     init {
         addDrawingPackage(FTDrawingPackage(engine, selectedGraph, chartConfig, chartMode))
-        setIClickListener(this)
+        iClickListener = this
     }
 
     private var lastKnownClickX = 0F
     private var lastKnownClickY = 0F
     private var lastKnownClickTime = 0L
-    private var animator: MGEAnimatedValue<Int>? = null
+    private var animator: MGEAnimatedValue<Double>? = null
 
     // Two releases count as a double click when they are under 300 ms apart and the second lands
     // within 20% of the container's width and height of the first.
@@ -109,7 +109,7 @@ class FTGraphContainer(
     private fun dropXScroll(ms: Long) {
         // Any running animation is dropped, and the new one clears itself when it ends.
         animator = null
-        animator = MGEAnimatedValue(graphCoordinatePlane.xTransition.toInt(), 0, ms,
+        animator = MGEAnimatedValue(graphCoordinatePlane.xTransition.toDouble(), 0.0, ms,
                 { }, { animator = null }) { graphCoordinatePlane.xTransition = it.toLong() }
         engine.pushUpdate(ms)
     }

@@ -19,8 +19,9 @@ class FTGraphCoordinatePlane(
         // This projects half of deltaX through msInPx. With deltaX 10 and msInPx 1000 the
         // transition grows by 5000.
         val newXTransition = xTransition + (deltaX / 2) * msInPx.toLong()
-        // Scroll only while the left edge stays after the first candle's start
-        if (leftMS - newXTransition <= firstVisibleCandleX) return
+        // Scroll only while the left edge stays after the first candle's start. leftMS already
+        // holds the current xTransition, so only the change is applied to it.
+        if (leftMS + xTransition - newXTransition <= firstVisibleCandleX) return
         super.concatXTransition(deltaX)
     }
 }

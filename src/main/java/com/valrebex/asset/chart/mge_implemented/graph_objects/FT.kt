@@ -23,9 +23,9 @@ object FT {
      */
     fun getShrinking(graphs: List<BaseFeed<out EngineDrawableGraphEntity>>): IShrinkable = ShrinkingAlwaysOnScreen(
         graphs,
-        paddingGraphToTop = 0.1f,
-        paddingGraphToBottom = 0.1f,
-        secondPaddingGraphToBottom = FT.valueTableTextArea,
-        maxCandlesToShow = 1000,
-        actualAreaByFirstAndLastPoint = true)
+        overlappingUpCoef = 0.1f,
+        overlappingDownCoef = 0.1f,
+        limboAreaCoef = FT.valueTableTextArea,
+        time = 1000,
+        fastFirst = true)
 }

@@ -3,8 +3,8 @@ package com.valrebex.asset.chart.mge_implemented.graph_objects
 import com.valrebex.asset.ChartConfig
 import com.valrebex.asset.chart.mge_implemented.engine_base.FTAsset
 import com.valrebex.asset.chart.mge_implemented.engine_base.colorFromAndroidPreset
-import com.valrebex.asset.chart.mge_implemented.graph_container.getDrawingPackage
-import com.valrebex.asset.chart.mge_implemented.graph_container.getWorkingGraph
+import com.valrebex.asset.chart.mge_implemented.graph_container.drawingPackage
+import com.valrebex.asset.chart.mge_implemented.graph_container.workingGraph
 
 import kn.root.entity.notUsed
 import kn.root.mpmge.screenLongSide
@@ -42,8 +42,8 @@ class FTCurrentFeedPointer(graphContainer: BaseGraphContainer,
         // of the body's height) and pointerW = 220 px.
         pointerH = screenLongSide * FT.currentFeedHeight
         pointerW = screenLongSide * FT.currentFeedTip
-        paint.setColor(colorFromAndroidPreset(chartConfig.indicatorColor))
-        paint.setStrokeWidth(2f)
+        paint.color = colorFromAndroidPreset(chartConfig.indicatorColor)
+        paint.strokeWidth = 2f
 
         // Sized to fit a five-decimal sample in 90% of the pointer, matching the formatter's five
         // decimal digits.
@@ -63,8 +63,8 @@ class FTCurrentFeedPointer(graphContainer: BaseGraphContainer,
                 return lastPoint
             }
         }
-        dynamicText.paint.setColor(colorFromAndroidPreset(chartConfig.feedTextColor))
-        dynamicText.paint.setStyle(STYLE.FILL)
+        dynamicText.paint.color = colorFromAndroidPreset(chartConfig.feedTextColor)
+        dynamicText.paint.style = STYLE.FILL
         parent.addObject(dynamicText)
     }
 
@@ -73,8 +73,8 @@ class FTCurrentFeedPointer(graphContainer: BaseGraphContainer,
     override fun update(delta: Long, ms: Long) {
         super.update(delta, ms)
         // With no feed, nothing is updated, so the last text and path keep being drawn.
-        val feed = getWorkingGraph(graphContainer)?.candlesFeed as? BaseFeed<*> ?: return
-        val lsp = getWorkingGraph(graphContainer)?.lastServerSpot
+        val feed = graphContainer.workingGraph?.candlesFeed as? BaseFeed<*> ?: return
+        val lsp = graphContainer.workingGraph?.lastServerSpot
 
         val last = (feed.last) as EngineCandle?
         val value: Float = when {
@@ -86,7 +86,7 @@ class FTCurrentFeedPointer(graphContainer: BaseGraphContainer,
         lastPoint = formatText(value)
 
         // Recomputed every frame so the pointer follows the plane when it scrolls or rescales.
-        lastPointYScreenCoordinate = graphContainer.getGraphCoordinatePlane().generateGraphY(value)
+        lastPointYScreenCoordinate = graphContainer.graphCoordinatePlane.generateGraphY(value)
 
         val left = graphContainer.physRect.width() - pointerW
         val top = lastPointYScreenCoordinate
@@ -103,13 +103,13 @@ class FTCurrentFeedPointer(graphContainer: BaseGraphContainer,
 
     override fun paint(canvas: MGECanvas) {
         val y = lastPointYScreenCoordinate
-        val valueTableWidth = graphContainer.getValueTable().width
+        val valueTableWidth = graphContainer.valueTable.width
         val realGraphEnd = graphContainer.physRect.width() - valueTableWidth
-        val lastCandle = getDrawingPackage(graphContainer)?.graph?.candlesFeed?.getLast()
+        val lastCandle = graphContainer.drawingPackage?.graph?.candlesFeed?.last
         val candleTime = if (lastCandle != null) lastCandle.originalEndTime - lastCandle.originalStartTime else 0L
         // The guideline is drawn only while the X transition is under half the last candle's
         // duration. With no candle the threshold is 0.
-        if (graphContainer.getGraphCoordinatePlane().getXTransition() < candleTime / 2)
+        if (graphContainer.graphCoordinatePlane.xTransition < candleTime / 2)
             canvas.drawLine(0f, y, realGraphEnd, y, paint)
         canvas.drawPath(path, paint)
     }

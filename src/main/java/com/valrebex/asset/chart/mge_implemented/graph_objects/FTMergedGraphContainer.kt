@@ -16,7 +16,7 @@ import com.valrebex.asset.chart.mge_implemented.graph_container.FTDrawingPackage
 import com.valrebex.asset.chart.mge_implemented.graph_container.FTGraphContainer
 import com.valrebex.asset.chart.mge_implemented.graph_container.FTGraphCoordinatePlane
 import com.valrebex.asset.chart.mge_implemented.graph_container.MARKING_LINE_TEXT_SIZE
-import com.valrebex.asset.chart.mge_implemented.graph_container.getDrawingPackage
+import com.valrebex.asset.chart.mge_implemented.graph_container.drawingPackage
 import com.valrebex.asset.chart.mge_implemented.graph_container.onChartPeriodChanged
 import com.valrebex.asset.chart.mge_implemented.math.ContainerMACD
 import com.valrebex.asset.chart.mge_implemented.math.ContainerRSI
@@ -157,25 +157,25 @@ class FTMergedGraphContainer(
 					.toFlowable(BackpressureStrategy.LATEST)
 
 				val graph = FTGraphContainer(
-					graphData = selectedGraph,
-					initialPositions = opened,
-					positionsStream = newPositions,
+					selectedGraph = selectedGraph,
+					openedPositions = opened,
+					openedPositionsObservable = newPositions,
 					chartConfig = chartConfig,
-					initialResolution = interactor.resolution(),
+					baseChartPeriod = interactor.resolution(),
 					engine = engine,
-					initialChartMode = interactor.chartMode(),
-					valueTableProvider = {
+					chartMode = interactor.chartMode(),
+					valueTable = {
 						FTValueTable(
 							graphContainer = it,
-							dashedLinePaint = mlLinePaint,
-							valueTextPaint = mlTextPaint,
-							rightPanelWidth = 0.1f
+							linePaint = mlLinePaint,
+							textPaint = mlTextPaint,
+							textPercent = 0.1f
 						)
 					},
-					graphCoordinatePlaneProvider = {
+					graphCoordinatePlane = {
 						FTGraphCoordinatePlane(
-							initialObject = it,
-							commonPlane = commonPlane
+							graphContainer = it,
+							plane = commonPlane
 						).apply {
 							// Reserves 12% of the long screen side on the right; for 2400 px that
 							// is 288 px. MACD and RSI use the same factor.
@@ -213,6 +213,12 @@ class FTMergedGraphContainer(
 	fun onSettingModified(setting: IDrawingSetting) {
 		// Lookup uses equals. An equal setting is replaced and moved to the end, which changes the
 		// order in which Bollinger bands are re-added.
+		// MACD and RSI settings have no equals: an edited one replaces every one of its type, as in
+		// onSettingRemoved, because their push methods use only the first one found.
+		when (setting) {
+			is SettingsMACD -> listSettings.removeAll { it is SettingsMACD }
+			is SettingsRSI -> listSettings.removeAll { it is SettingsRSI }
+		}
 		val existing = listSettings.find { it == setting }
 		if (existing == null) {
 			listSettings.add(setting)
@@ -251,7 +257,7 @@ class FTMergedGraphContainer(
 		// Drawing packages are changed only while engineLoopLock is held.
 		engine.engineLoopLock.withLock {
 			getListOfGraphs()
-				.mapNotNull { getDrawingPackage(it) }
+				.mapNotNull { it.drawingPackage }
 				.filterIsInstance<FTDrawingPackage>()
 				.forEach { it.onChartModeChange(chartMode) }
 			engine.pushUpdate()
@@ -272,7 +278,7 @@ class FTMergedGraphContainer(
 				engine.feedWrapper
 					.getGraph(newAssetName)
 					.onNewSpot(
-						FTAsset(data = it)
+						FTAsset(feedTick = it)
 					)
 			}
 		}
@@ -301,16 +307,16 @@ class FTMergedGraphContainer(
 				val offerTime = it.timestamp
 				// Each candle ends one resolution step after it opens. For example, timestamp 1000
 				// with a candle size of 60 gives 1060.
-				val expirationTime = it.timestamp + candleSize(resolution)
+				val expirationTime = it.timestamp + resolution.candleSize()
 
 				newHistoryFeed?.addItem(
 					EngineCandle(
-						highPrice = highPrice,
-						lowPrice = lowPrice,
-						openPrice = openPrice,
-						closePrice = closePrice,
-						offerTime = offerTime,
-						expirationTime = expirationTime
+						max = highPrice,
+						min = lowPrice,
+						open = openPrice,
+						close = closePrice,
+						originalStartTime = offerTime,
+						originalEndTime = expirationTime
 					)
 				)
 			}
@@ -342,14 +348,14 @@ class FTMergedGraphContainer(
 
 		val rsi = ContainerRSI(
 			engine = engine,
-			baseFeed = selectedGraph,
-			initialResolution = interactor.resolution(),
-			graphCoordinateProvider = {
+			selectedGraph = selectedGraph,
+			baseChartPeriod = interactor.resolution(),
+			graphCoordinatePlane = {
 				GraphCoordinatePlane(it, commonPlane).apply {
 					this.graphRightDeltaPX = screenLongSide * 0.12f
 				}
 			},
-			valueTableProvider = {
+			valueTable = {
 				val values = listOf(
 					30f,
 					40f,
@@ -358,14 +364,14 @@ class FTMergedGraphContainer(
 					70f
 				)
 				ValueTableConst(
-					graphCoordinatePlane = it,
-					rightPanelDeltaPX = 0.1f,
-					constrains = values,
-					pointerProvider = { provided ->
+					graphContainer = it,
+					textPercent = 0.1f,
+					listConstants = values,
+					horizontalPointerInit = { provided ->
 						RSIHorizontalPointer(
-							graphCoordinatePlane = provided,
-							dashedLinePaint = mlLinePaint,
-							valuePaint = mlTextPaint
+							graphContainer = provided,
+							linePaint = mlLinePaint,
+							textPaint = mlTextPaint
 						)
 					}
 				)
@@ -391,19 +397,19 @@ class FTMergedGraphContainer(
 
 		val containerMACD = ContainerMACD(
 			engine = engine,
-			baseFeed = selectedGraph,
-			initialResolution = interactor.resolution(),
-			graphCoordinateProvider = {
+			selectedGraph = selectedGraph,
+			baseChartPeriod = interactor.resolution(),
+			graphCoordinatePlane = {
 				GraphCoordinatePlane(it, commonPlane).apply {
 					this.graphRightDeltaPX = screenLongSide * 0.12f
 				}
 			},
-			valueTableProvider = {
+			valueTable = {
 				MACDValueTable(
-					graphCoordinatePlane = it,
-					rightPanelDelta = 0.1f,
-					dashedLinePaint = mlLinePaint,
-					valuePaint = mlTextPaint
+					graphContainer = it,
+					textPercent = 0.1f,
+					linePaint = mlLinePaint,
+					textPaint = mlTextPaint
 				)
 			},
 			settingsMACD = selectedSetting
@@ -426,7 +432,7 @@ class FTMergedGraphContainer(
 		// Captured before the coroutine starts. If the main graph is not attached yet, it is null
 		// and nothing is drawn.
 		val drawingPackage = graphObject?.let {
-			getDrawingPackage(it)
+			it.drawingPackage
 		}
 
 		coroutineScope.launch {
@@ -444,15 +450,15 @@ class FTMergedGraphContainer(
 				.forEach {
 					drawingPackage?.addDrawing(
 						FTBollingerBands(
-							midPaint = MGEPaint().apply {
+							midLinePaint = MGEPaint().apply {
 								color = it.colorMidLine
 								strokeWidth = it.widthMidLine
 							},
-							dashedTopPaint = MGEPaint().apply {
+							bandTopPaint = MGEPaint().apply {
 								color = it.colorBandTop
 								strokeWidth = it.widthBandTop
 							},
-							dashedBottomPaint = MGEPaint().apply {
+							bandBotPaint = MGEPaint().apply {
 								color = it.colorBandBottom
 								strokeWidth = it.widthBandBottom
 							},
@@ -469,7 +475,7 @@ class FTMergedGraphContainer(
 	private fun removeBollingerDrawings() = coroutineScope.launch {
 		engine.engineLoopLock.withLock {
 			getListOfGraphs()
-				.mapNotNull { getDrawingPackage(it) }
+				.mapNotNull { it.drawingPackage }
 				.filterIsInstance<FTDrawingPackage>()
 				.forEach { it.onBollingerBandsDeleted() }
 			engine.pushUpdate()

@@ -24,9 +24,9 @@ internal class FTOpenedPositionGraphObject(container: BaseGraphContainer, privat
 
     private val text: String = "#${openedPosition.id}"
     private val textPaint = MGEPaint().apply {
-        setTextSize(MARKING_LINE_TEXT_SIZE)
-        setStrokeWidth(2f)
-        setColor(MGEColorPresets.white)
+        textSize = MARKING_LINE_TEXT_SIZE
+        strokeWidth = 2f
+        color = MGEColorPresets.white
     }
 
     /**
@@ -37,15 +37,15 @@ internal class FTOpenedPositionGraphObject(container: BaseGraphContainer, privat
     }
 
     private val linePaint = MGEPaint().apply {
-        setStrokeWidth(2f)
-        setColor(if (openedPosition.buySell == BuySell.BUY)
+        strokeWidth = 2f
+        color = if (openedPosition.buySell == BuySell.BUY)
             colorFromAndroidPreset(chartConfig.buyColor)
-        else colorFromAndroidPreset(chartConfig.sellColor))
+        else colorFromAndroidPreset(chartConfig.sellColor)
     }
 
     private val bgGradient = MGEPaint().apply {
         // The gradient spans the text width from x = 0. CLAMP keeps gray for the rest of the box.
-        setShader(MGELinearShader(0f, 0f, textRect.width(), 0f, MGEColorPresets.black, MGEColorPresets.gray, TileMode.CLAMP))
+        shader = MGELinearShader(0f, 0f, textRect.width(), 0f, MGEColorPresets.black, MGEColorPresets.gray, TileMode.CLAMP)
     }
 
     override fun update(delta: Long, ms: Long) {
@@ -67,7 +67,7 @@ internal class FTOpenedPositionGraphObject(container: BaseGraphContainer, privat
             return
         if (physRect.bottom > graphContainer.physRect.bottom)
             return
-        val valueTableWidth = graphContainer.getValueTable().width
+        val valueTableWidth = graphContainer.valueTable.width
 
         canvas.drawRect(physRect, bgGradient)
         canvas.drawText(text, textRect, physRect.centerX() - textRect.centerX(), physRect.centerY() - textRect.centerY(), textPaint)

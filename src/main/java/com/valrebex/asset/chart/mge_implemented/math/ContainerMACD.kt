@@ -54,7 +54,7 @@ class ContainerMACD(
     // Kotlin runs init blocks and property initializers in declaration order, so this runs before
     // macd is assigned.
     init {
-        this.setIClickListener(this)
+        this.iClickListener = this
     }
 
     // The feed is passed as a lambda, so selectedGraph.candlesFeed is read whenever MACDFinantic
@@ -90,7 +90,7 @@ class ContainerMACD(
 
         // Runs after super.onAttachedToContainer, so the parent attachment is done before the base
         // period is applied.
-        onChartPeriodChanged(this, baseChartPeriod)
+        onChartPeriodChanged(baseChartPeriod)
 
         val bdp = BaseDrawingPackage(this.engine, selectedGraph)
 
@@ -101,6 +101,6 @@ class ContainerMACD(
         this.addDrawingPackage(bdp)
 
         //set max and min value for Y coordinate for Graph entity
-        this.setShrinking(FT.getShrinking(getGraphs()))
+        this.shrinking = FT.getShrinking(getGraphs())
     }
 }

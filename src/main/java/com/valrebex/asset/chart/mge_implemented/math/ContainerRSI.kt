@@ -43,7 +43,7 @@ class ContainerRSI(
 
     // Runs before rsi is assigned, because Kotlin initializes in declaration order.
     init {
-        this.setIClickListener(this)
+        this.iClickListener = this
     }
 
     // The lambda reads selectedGraph.candlesFeed on each call instead of capturing it at
@@ -62,7 +62,7 @@ class ContainerRSI(
         super.onAttachedToContainer(parent)
 
         // The base period is applied after super attach and before the drawing package is added.
-        onChartPeriodChanged(this, baseChartPeriod)
+        onChartPeriodChanged(baseChartPeriod)
 
         val bdp = BaseDrawingPackage(this.engine, selectedGraph)
 
@@ -71,6 +71,6 @@ class ContainerRSI(
         this.addDrawingPackage(bdp)
 
         // The Y bounds come from the RSI line alone, since it is the only feed drawn here.
-        this.setShrinking(FT.getShrinking(listOf(rsi.listRSI)))
+        this.shrinking = FT.getShrinking(listOf(rsi.listRSI))
     }
 }

@@ -18,6 +18,6 @@ class HistogramDrawing(
      * parameter instead.
      */
     init {
-        this.setLocalFeed(MGEFeedCandle(10000))
+        this.localFeed = MGEFeedCandle(10000)
     }
 }

@@ -19,6 +19,6 @@ class HistogramDrawingFinantic(
      * receives the paints in negative, positive, negative, positive order.
      */
     init {
-        this.setLocalFeed(MGEFeedCandle(capacity))
+        this.localFeed = MGEFeedCandle(capacity)
     }
 }

@@ -48,9 +48,9 @@ class MACD(
 
     override fun shouldGenerateNewPoint(graphContainer: BaseGraphContainer, delta: Float, ms: Long) {
         val localFeed = localFeed ?: return
-        // Fewer ema1 points than candles means history is unprocessed, so all of it is replayed
-        // from windowEma1 - 1, the first index with a full window.
-        if (ema1.size < localFeed.size) {
+        // No ema1 points yet means history is unprocessed, so all of it is replayed from
+        // windowEma1 - 1, the first index with a full window.
+        if (ema1.isEmpty()) {
             for (index in (windowEma1 - 1) until localFeed.size) {
                 generateItemFrom(localFeed.getItem(index))
             }
@@ -105,8 +105,8 @@ class MACD(
     override fun onDraw(canvas: MGECanvas, graphContainer: BaseGraphContainer) {
         // The histogram goes first so the lines paint over its bars.
         historgam.onDraw(canvas, graphContainer)
-        drawEnginePoints(signal, canvas, graphContainer, paintSignal)
-        drawEnginePoints(macd, canvas, graphContainer, paintMacd)
+        signal.drawEnginePoints(canvas, graphContainer, paintSignal)
+        macd.drawEnginePoints(canvas, graphContainer, paintMacd)
     }
 
     private fun createItem(lastCandle: EngineCandle) {

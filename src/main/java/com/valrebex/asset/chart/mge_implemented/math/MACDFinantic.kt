@@ -49,7 +49,7 @@ class MACDFinantic(
     override fun shouldGenerateNewPoint(graphContainer: BaseGraphContainer, delta: Float, ms: Long) {
         val localFeed = localFeed ?: return
         // Unprocessed history is replayed from windowEma1 - 1, the first index with a full window.
-        if (ema1.size < localFeed.size) {
+        if (ema1.isEmpty()) {
             val startIndex = windowEma1 - 1
             val lastIndex = localFeed.size
 
@@ -107,8 +107,8 @@ class MACDFinantic(
     override fun onDraw(canvas: MGECanvas, graphContainer: BaseGraphContainer) {
         // The histogram goes first so the lines paint over its bars.
         historgam.onDraw(canvas, graphContainer)
-        drawEnginePoints(signal, canvas, graphContainer, paintSignal)
-        drawEnginePoints(macd, canvas, graphContainer, paintMacd)
+        signal.drawEnginePoints(canvas, graphContainer, paintSignal)
+        macd.drawEnginePoints(canvas, graphContainer, paintMacd)
     }
 
     private fun createItem(lastCandle: EngineCandle) {

@@ -40,7 +40,7 @@ class MacdHorizontalPointer(
     override fun update(delta: Long, ms: Long) {
         // Recomputed on every update so the pointer follows any change in the plane's vertical
         // mapping.
-        axisCoordinate = graphContainer.graphCoordinatePlane.generateGraphY(getValue())
+        axisCoordinate = graphContainer.graphCoordinatePlane.generateGraphY(value)
 
     }
 

@@ -43,7 +43,7 @@ class RSI(
         delta: Float,
         ms: Long
     ) {
-        val feed = getLocalFeed() ?: return
+        val feed = localFeed ?: return
         // With no RSI points yet, the whole feed is replayed pairwise from index 1, since each
         // change needs the previous close.
         if (listRSI.isEmpty()) {
@@ -55,8 +55,8 @@ class RSI(
         }
 
         // Afterwards only the newest candle is processed, paired with the one before it.
-        val last = getGraph()?.candlesFeed?.last ?: return
-        val preLast = getGraph()?.candlesFeed?.preLast ?: return
+        val last = graph?.candlesFeed?.last ?: return
+        val preLast = graph?.candlesFeed?.preLast ?: return
         generateItemFrom(last, preLast)
     }
 
@@ -158,8 +158,7 @@ class RSI(
     }
 
     override fun onDraw(canvas: MGECanvas, graphContainer: BaseGraphContainer) {
-        drawEnginePoints(
-            listRSI,
+        listRSI.drawEnginePoints(
             canvas,
             graphContainer,
             mainLinePaint

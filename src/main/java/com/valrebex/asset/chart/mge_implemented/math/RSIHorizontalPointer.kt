@@ -27,15 +27,13 @@ class RSIHorizontalPointer(
         formatter.hasDecimalSeparator(null)
     }
 
-    override fun getValue(): Float {
-        return super.getValue()
-    }
-
-    override fun setValue(value: Float) {
-        super.setValue(value)
-        // The label text is rebuilt on every set, so painting always shows the current value.
-        valueAsString = formatter.format(value)
-    }
+    override var value: Float
+        get() = super.value
+        set(value) {
+            super.value = value
+            // The label text is rebuilt on every set, so painting always shows the current value.
+            valueAsString = formatter.format(value)
+        }
 
     override fun paint(canvas: MGECanvas) {
         val textWidthOnGrid = graphContainer.valueTable.width
@@ -60,7 +58,7 @@ class RSIHorizontalPointer(
     override fun update(delta: Long, ms: Long) {
         // Recomputed on every update so the pointer tracks changes in the plane's vertical
         // mapping.
-        axisCoordinate = graphContainer.graphCoordinatePlane.generateGraphY(getValue())
+        axisCoordinate = graphContainer.graphCoordinatePlane.generateGraphY(value)
 
     }
 }

@@ -1,6 +1,6 @@
 package com.valrebex.asset.chart.mge_implemented.value_table
 
-import com.valrebex.asset.chart.mge_implemented.graph_container.getWorkingGraph
+import com.valrebex.asset.chart.mge_implemented.graph_container.workingGraph
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -15,7 +15,7 @@ import root.mpmge.MGEPaint
 class FTCurrentVerticalPointer(graphContainer: BaseGraphContainer, linePaint: MGEPaint,textPaint: MGEPaint,) :
     FTVerticalPointer(graphContainer, linePaint, textPaint) {
     override fun update(delta: Long, ms: Long) {
-        (value as? EngineCandle)?.close = graphContainer.getWorkingGraph()?.lastServerSpot?.y?:0F
+        (value as? EngineCandle)?.close = graphContainer.workingGraph?.lastServerSpot?.y?:0F
         super.update(delta, ms)
     }
 

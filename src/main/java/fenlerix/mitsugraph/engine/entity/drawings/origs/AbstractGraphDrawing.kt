@@ -31,8 +31,8 @@ abstract class AbstractGraphDrawing<F : EngineDrawableGraphEntity, T : EngineDra
    * Narrows the feed's draw range to the plane's visible leftMS..rightMS.
    */
   override fun onUpdate(graphContainer: BaseGraphContainer, startMS: Long, endMS: Long) {
-    localFeed?.feedDrawStartIndex = graphContainer.graphCoordinatePlane.leftMS
-    localFeed?.feedDrawEndIndex = graphContainer.graphCoordinatePlane.rightMS
+    localFeed?.setFeedDrawStartIndex(graphContainer.graphCoordinatePlane.leftMS)
+    localFeed?.setFeedDrawEndIndex(graphContainer.graphCoordinatePlane.rightMS)
   }
 
   protected fun BaseFeed<out EngineDrawableGraphEntity>.drawEnginePoints(canvas: MGECanvas, baseGraph: BaseGraphContainer, paint: MGEPaint) {

@@ -36,7 +36,7 @@ abstract class CandlesDrawing constructor(
     set(value) {
       field = value
       if (value == null) return
-      localFeed = value.getCandlesFeed()
+      localFeed = value.candlesFeed
     }
 
   override fun onDraw(canvas: MGECanvas, graphContainer: BaseGraphContainer) {

@@ -19,7 +19,7 @@ open class DefaultGraphDrawing constructor(
     set(value) {
       field = value
       if (value == null) return
-      localFeed = value.getCandlesFeed()
+      localFeed = value.candlesFeed
     }
 
   override fun onDraw(canvas: MGECanvas, graphContainer: BaseGraphContainer) {

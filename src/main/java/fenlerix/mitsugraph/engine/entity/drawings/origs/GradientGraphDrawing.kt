@@ -25,7 +25,7 @@ abstract class GradientGraphDrawing(
         set(value) {
             field = value
             if (value == null) return
-            localFeed = value.getCandlesFeed()
+            localFeed = value.candlesFeed
         }
 
 
@@ -37,11 +37,11 @@ abstract class GradientGraphDrawing(
         val feed = localFeed ?: return
         mPath.reset()
         val candles = feed.list
-        var startI = feed.getDrawStartIndex()
-        val endI = feed.getDrawEndIndex()
+        var startI = feed.drawStartIndex
+        val endI = feed.drawEndIndex
         // A range of one point has no segment to draw.
         if (startI == endI) return
-        val coordinatePlane = graphContainer.getGraphCoordinatePlane()
+        val coordinatePlane = graphContainer.graphCoordinatePlane
 
         val firstX = coordinatePlane.generateGraphX(candles[startI].x)
         val firstY = coordinatePlane.generateGraphY(candles[startI].y)
@@ -58,7 +58,7 @@ abstract class GradientGraphDrawing(
         val lastX = coordinatePlane.generateGraphX(lastXD)
         // When a later item exists past the visible end, the right edge y is interpolated between
         // endI and endI+1 at rightMS. Otherwise the last drawn y is kept.
-        if (feed.size != feed.getDrawEndIndex() + 1) {
+        if (feed.size != feed.drawEndIndex + 1) {
             lastY = coordinatePlane.generateGraphY(
                 MGEUtils.getYForTimePercented(
                     feed.getItem(endI),
@@ -70,8 +70,8 @@ abstract class GradientGraphDrawing(
         // The line is stroked before the closing edges are added, so those edges are only filled
         // and never stroked.
         canvas.drawPath(mPath, mainLinePaint)
-        mPath.lineTo(lastX, canvas.height)
-        mPath.lineTo(firstX, canvas.height)
+        mPath.lineTo(lastX, canvas.getHeight().toFloat())
+        mPath.lineTo(firstX, canvas.getHeight().toFloat())
         mPath.lineTo(firstX, firstY)
         canvas.drawPath(mPath, gradientPaint)
     }

@@ -10,7 +10,7 @@ import fenlerix.mitsugraph.engine.entity.layouts.BaseGraphContainer
 import root.mpmge.MGEPaint
 
 abstract class AbstractWindowedGraphDrawing<F : EngineDrawableGraphEntity, T : EngineDrawableGraphEntity>(
-    val diFeedGraph: () -> BaseFeed<T>,
+    val diFeedGraph: () -> BaseFeed<T>?,
     mainLinePaint: MGEPaint,
     capacity: Int
 ) : AbstractGraphDrawing<F, T>(
@@ -36,7 +36,7 @@ abstract class AbstractWindowedGraphDrawing<F : EngineDrawableGraphEntity, T : E
         }
 
     override fun onUpdate(graphContainer: BaseGraphContainer, startMS: Long, endMS: Long) {
-        val list = graph?.getCandlesFeed()?.list ?: return
+        val list = graph?.candlesFeed?.list ?: return
         // Nothing is generated until the source holds at least window candles.
         if (list.size < window) return
         shouldGenerateNewPoint(graphContainer, startMS.toFloat(), endMS)

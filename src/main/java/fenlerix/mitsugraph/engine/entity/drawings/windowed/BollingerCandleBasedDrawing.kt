@@ -10,7 +10,7 @@ import root.mpmge.MGEPaint
 import kotlin.math.pow
 import kotlin.math.sqrt
 
-class BollingerCandleBasedDrawing(
+open class BollingerCandleBasedDrawing(
     diFeedGraph: () -> BaseFeed<EngineCandle>,
     midLinePaint: MGEPaint,
     val bandTopPaint: MGEPaint,
@@ -43,7 +43,7 @@ class BollingerCandleBasedDrawing(
     override fun onUpdate(graphContainer: BaseGraphContainer, startMS: Long, endMS: Long) {
         super.onUpdate(graphContainer, startMS, endMS)
 
-        val mGraphCoordinatePlane = graphContainer.getGraphCoordinatePlane()
+        val mGraphCoordinatePlane = graphContainer.graphCoordinatePlane
 
         // The bands are given the same visible time span as the plane, so they are drawn over the
         // same range as the middle line.
@@ -56,8 +56,8 @@ class BollingerCandleBasedDrawing(
 
     override fun onDraw(canvas: MGECanvas, graphContainer: BaseGraphContainer) {
         super.onDraw(canvas, graphContainer)
-        drawEnginePoints(top, canvas, graphContainer, bandTopPaint)
-        drawEnginePoints(bottom, canvas, graphContainer, bandBotPaint)
+        top.drawEnginePoints(canvas, graphContainer, bandTopPaint)
+        bottom.drawEnginePoints(canvas, graphContainer, bandBotPaint)
     }
 
     override fun onGenerateNewPoint(candles: CircleArray<EngineCandle>, endTime: Int): EngineCandle {

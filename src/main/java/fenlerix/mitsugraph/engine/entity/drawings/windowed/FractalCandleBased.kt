@@ -29,8 +29,8 @@ class FractalCandleBased(
 
     override fun shouldGenerateNewPoint(graphContainer: BaseGraphContainer, startValue: Float, endTime: Long) {
         // The marker size is 1/90 of the physical width.
-        halfWidth = graphContainer.getPhysRect().width() / 90
-        val candles = graph?.getCandlesFeed()?.list ?: return
+        halfWidth = graphContainer.physRect.width() / 90
+        val candles = graph?.candlesFeed?.list ?: return
         iterate(candles) { mLastUsedCandleIndex ->
             val candleIndex = mLastUsedCandleIndex - halfLife - 1
             val currIndexBack = candleIndex - halfLife
@@ -59,7 +59,7 @@ class FractalCandleBased(
                     localFeed?.addItem(
                         (localFeed as FractalFeed).generateNewEntity(
                             currentCandle,
-                            topFractal = true
+                            upper = true
                         )
                     )
                 }
@@ -67,7 +67,7 @@ class FractalCandleBased(
                     localFeed?.addItem(
                         (localFeed as FractalFeed).generateNewEntity(
                             currentCandle,
-                            topFractal = false
+                            upper = false
                         )
                     )
                 }
@@ -78,7 +78,7 @@ class FractalCandleBased(
 
     override fun onDraw(canvas: MGECanvas, graphContainer: BaseGraphContainer) {
         val feed = localFeed ?: return
-        val coordinatePlane = graphContainer.getGraphCoordinatePlane()
+        val coordinatePlane = graphContainer.graphCoordinatePlane
         feed.list.forEach { fractal ->
             val dy: Float
             // Top markers use dy=-halfWidth and bottom markers +halfWidth.

@@ -221,9 +221,9 @@ abstract class BaseGraphObject(val engine: MGE, val size: MGESize) : IMGEDrawabl
             // With no container as animator (detached plain object), nothing is animated and no
             // callback runs.
             currentAnimator?.animateValue(
-                from = position,
-                to = newPosition,
-                interval = interval,
+                startValue = position,
+                endValue = newPosition,
+                duration = interval,
                 onStart = onStart,
                 onUpdate = {
                     onUpdate(it)

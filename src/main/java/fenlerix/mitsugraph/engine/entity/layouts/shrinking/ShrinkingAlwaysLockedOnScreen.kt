@@ -54,7 +54,7 @@ open class ShrinkingAlwaysLockedOnScreen(
         val calcSH = calcSH(container,topCenter, maxValue, botCenter, minValue)
         val ytr = calcYtr(container, botCenter, minValue, calcSH)
         // The offset is set at once, even when doShrink animates the scale towards the target.
-        container.graphCoordinatePlane.yTransition = ytr
+        container.graphCoordinatePlane.setYTransition(ytr)
         doShrink(container, calcSH)
     }
 

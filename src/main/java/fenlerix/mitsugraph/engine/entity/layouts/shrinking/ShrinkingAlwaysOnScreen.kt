@@ -121,8 +121,8 @@ open class ShrinkingAlwaysOnScreen(
                 minMax[0] = minMax[1]
                 continue
             }
-            // drawEndIndex is exclusive.
-            for (i in startI until endI) {
+            // drawEndIndex is inclusive, as in the drawings, so the live candle is fitted too.
+            for (i in startI..endI) {
                 val item = feed.getItem(i)
                 if (item.yMax > minMax[1]) {
                     minMax[1] = item.yMax
@@ -192,7 +192,7 @@ open class ShrinkingAlwaysOnScreen(
     ) {
         val calcSH = calcSH(container, topCenter, maxValue, botCenter, minValue)
         val ytr = calcYtr(container, botCenter, minValue, calcSH)
-        container.graphCoordinatePlane.yTransition = ytr
+        container.graphCoordinatePlane.setYTransition(ytr)
         doShrink(container, calcSH)
     }
 

@@ -1,0 +1,26 @@
+package com.valrebex.core.views
+
+import android.content.Context
+import android.graphics.Typeface
+import androidx.annotation.StringRes
+
+/**
+ * Fonts loaded from the assets by name, each once. A name with no asset gives the default typeface.
+ */
+object TypefaceCache {
+
+    private val fonts = HashMap<String, Typeface>()
+
+    fun getFont(context: Context, name: String): Typeface = synchronized(fonts) {
+        fonts.getOrPut(name) {
+            try {
+                Typeface.createFromAsset(context.assets, name)
+            } catch (e: RuntimeException) {
+                Typeface.DEFAULT
+            }
+        }
+    }
+
+    fun getFont(context: Context, @StringRes nameRes: Int): Typeface =
+        getFont(context, context.getString(nameRes))
+}

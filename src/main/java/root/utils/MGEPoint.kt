@@ -1,0 +1,3 @@
+package root.utils
+
+class MGEPoint(var x: Float = 0f, var y: Float = 0f)
