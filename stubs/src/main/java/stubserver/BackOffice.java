@@ -35,6 +35,9 @@ final class BackOffice {
 
     static final String DEMO_USERNAME = "demo@brilaria.test";
     static final String DEMO_PASSWORD = "demo1234";
+    /** A second seeded user whose account is live (not demo), for what demo accounts may not do. */
+    static final String LIVE_USERNAME = "live@brilaria.test";
+    static final String LIVE_PASSWORD = "live1234";
     static final double START_BALANCE = 10000.0;
 
     /** An error answered with a status and a JSON body. */
@@ -62,6 +65,7 @@ final class BackOffice {
         String currency;
         double cash;
         double bonus;
+        boolean demo = true;
         final Set<Long> bookmarks = new LinkedHashSet<>();
     }
 
@@ -121,6 +125,20 @@ final class BackOffice {
         demo.currency = "USD";
         demo.cash = START_BALANCE;
         users.put(demo.id, demo);
+        User live = new User();
+        live.id = ids.incrementAndGet();
+        live.username = LIVE_USERNAME;
+        live.email = LIVE_USERNAME;
+        live.password = LIVE_PASSWORD;
+        live.firstName = "Live";
+        live.lastName = "Trader";
+        live.country = "GB";
+        live.phoneCode = "44";
+        live.phone = "7700900001";
+        live.currency = "USD";
+        live.cash = START_BALANCE;
+        live.demo = false;
+        users.put(live.id, live);
     }
 
     /** Answers one back-office request; null when the path is not the back office's. */
@@ -378,7 +396,7 @@ final class BackOffice {
         out.put("pnl", pnl);
         out.put("restriction", 0.0);
         out.put("currency", u.currency);
-        out.put("demo", true);
+        out.put("demo", u.demo);
         out.put("allowedToTrade", true);
         out.put("riskId", null);
         out.put("riskForex", null);
@@ -443,7 +461,7 @@ final class BackOffice {
     private static boolean isOpen(Prices.Asset a) {
         long[] w = window(System.currentTimeMillis());
         long now = Prices.nowSecond();
-        return now >= w[0] && now <= w[1];
+        return !a.halted && now >= w[0] && now <= w[1];
     }
 
     private Object tradingHours(User u, RecordedRequest request) {

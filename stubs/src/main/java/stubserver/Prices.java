@@ -25,6 +25,8 @@ final class Prices {
         final int pipDecimalPlaces;
         final double lotSize;
         final double spreadPips;
+        /** Set while the broker has halted trading in it (its market closed): orders and closes are refused. */
+        volatile boolean halted;
 
         Asset(long id, long soId, String type, String name, String image, double base,
               int tailDigits, int pipDecimalPlaces, double lotSize, double spreadPips) {

@@ -31,10 +31,11 @@ public final class StubServers implements Closeable {
     private final MockWebServer http = new MockWebServer();
     private final GreenMail mail;
     private final Feed feed;
+    private final Prices prices;
 
     private StubServers(int httpPort, int smtpPort) throws IOException {
         Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
-        Prices prices = new Prices();
+        prices = new Prices();
         BackOffice backOffice = new BackOffice(prices);
         Pricer pricer = new Pricer(prices);
         feed = new Feed(prices);
@@ -76,6 +77,11 @@ public final class StubServers implements Closeable {
 
     public int smtpPort() {
         return mail.getSmtp().getServerSetup().getPort();
+    }
+
+    /** Halts or resumes trading in the named asset, as when its market closes: the back office refuses its orders and closes. */
+    public void haltTrading(String assetName, boolean halted) {
+        prices.byName(assetName).halted = halted;
     }
 
     /** Every message the mail server has received so far. */

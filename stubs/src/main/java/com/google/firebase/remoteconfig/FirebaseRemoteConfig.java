@@ -1,7 +1,9 @@
 // Stands in for Firebase Remote Config (com.google.firebase:firebase-config), which no registry
 // here serves (only the members the app calls). There is no Remote Config service to fetch from:
 // the values are the in-app defaults, read from the defaults XML resource the app hands to
-// setDefaultsAsync, as the real library reads them. Every task is complete when returned.
+// setDefaultsAsync, as the real library reads them; what the service would serve is taken from
+// the system properties named remote_config.<key> (e.g. remote_config.mailer_host), activated by
+// fetchAndActivate. Every task is complete when returned.
 package com.google.firebase.remoteconfig;
 
 import android.app.ActivityThread;
@@ -27,6 +29,11 @@ public final class FirebaseRemoteConfig {
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     private final Map<String, String> defaults = new LinkedHashMap<>();
+
+    /** The values fetched and activated, which win over the defaults. */
+    private final Map<String, String> activated = new LinkedHashMap<>();
+
+    private static final String FETCHED_PREFIX = "remote_config.";
 
     private FirebaseRemoteConfig() {
     }
@@ -90,21 +97,30 @@ public final class FirebaseRemoteConfig {
     }
 
     /**
-     * Nothing can be fetched, so no fetched values are activated (result false) and the defaults
-     * stay in use.
+     * Fetches the values the system properties remote_config.<key> give and activates them; true
+     * when any was activated. Without such properties the defaults stay in use.
      */
-    public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(false);
+    public synchronized Task<Boolean> fetchAndActivate() {
+        activated.clear();
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith(FETCHED_PREFIX)) {
+                activated.put(name.substring(FETCHED_PREFIX.length()), System.getProperty(name));
+            }
+        }
+        return Tasks.forResult(!activated.isEmpty());
     }
 
     public synchronized String getString(String key) {
-        String value = defaults.get(key);
+        String value = activated.containsKey(key) ? activated.get(key) : defaults.get(key);
         return value == null ? DEFAULT_VALUE_FOR_STRING : value;
     }
 
     public synchronized Map<String, FirebaseRemoteConfigValue> getAll() {
         Map<String, FirebaseRemoteConfigValue> all = new HashMap<>();
         for (Map.Entry<String, String> entry : defaults.entrySet()) {
+            all.put(entry.getKey(), new FirebaseRemoteConfigValue(entry.getValue()));
+        }
+        for (Map.Entry<String, String> entry : activated.entrySet()) {
             all.put(entry.getKey(), new FirebaseRemoteConfigValue(entry.getValue()));
         }
         return all;
