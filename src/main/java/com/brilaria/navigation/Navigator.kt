@@ -113,11 +113,11 @@ open class Navigator(
         -> R.id.asset
         // Indicator settings opened with existing data go back to the asset, otherwise to the indicator picker
         fragment is MACDFragment ->
-            if (fragment.requireArguments().containsKey("macd_data")) R.id.asset else R.id.addIndicator
+            if (fragment.requireArguments().get("macd_data") != null) R.id.asset else R.id.addIndicator
         fragment is RSIFragment ->
-            if (fragment.requireArguments().containsKey("rsi_data")) R.id.asset else R.id.addIndicator
+            if (fragment.requireArguments().get("rsi_data") != null) R.id.asset else R.id.addIndicator
         fragment is BollingerFragment ->
-            if (fragment.requireArguments().containsKey("bollinger_data")) R.id.asset else R.id.addIndicator
+            if (fragment.requireArguments().get("bollinger_data") != null) R.id.asset else R.id.addIndicator
         fragment is ClosedFragment
                 || fragment is OpenedFragment
                 || fragment is PendingFragment

@@ -68,8 +68,8 @@ class BollingerFragment : BaseFragment() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    // Throws if arguments are absent or BOLLINGER_DATA is missing or not a Bollinger.
-    val settings = requireArguments().getSerializable(BOLLINGER_DATA) as Bollinger
+    // Throws if arguments are absent or BOLLINGER_DATA is not a Bollinger; null for a new one.
+    val settings = requireArguments().getSerializable(BOLLINGER_DATA) as Bollinger?
     viewModel.prepare(settings)
     // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so a
     // recreated view doesn't add duplicates.

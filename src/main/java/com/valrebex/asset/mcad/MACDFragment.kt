@@ -63,7 +63,7 @@ class MACDFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The arguments must hold a MACD under MACD_DATA, or requireArguments or the cast throws.
-        viewModel.prepare(requireArguments().getSerializable(MACD_DATA) as MACD)
+        viewModel.prepare(requireArguments().getSerializable(MACD_DATA) as MACD?)
 
         viewModel.navigation.observe(viewLifecycleOwner, ::navigate)
         viewModel.confirm.observe(viewLifecycleOwner, ::setSettingsResult)

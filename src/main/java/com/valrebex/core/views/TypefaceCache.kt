@@ -5,20 +5,14 @@ import android.graphics.Typeface
 import androidx.annotation.StringRes
 
 /**
- * Fonts loaded from the assets by name, each once. A name with no asset gives the default typeface.
+ * Fonts loaded from the assets by name, each once.
  */
 object TypefaceCache {
 
     private val fonts = HashMap<String, Typeface>()
 
     fun getFont(context: Context, name: String): Typeface = synchronized(fonts) {
-        fonts.getOrPut(name) {
-            try {
-                Typeface.createFromAsset(context.assets, name)
-            } catch (e: RuntimeException) {
-                Typeface.DEFAULT
-            }
-        }
+        fonts.getOrPut(name) { Typeface.createFromAsset(context.assets, name) }
     }
 
     fun getFont(context: Context, @StringRes nameRes: Int): Typeface =
