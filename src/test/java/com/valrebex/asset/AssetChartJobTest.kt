@@ -5,6 +5,7 @@ package com.valrebex.asset
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.brilaria.R
 import com.brilaria.main.MainActivity
@@ -79,5 +80,13 @@ class AssetChartJobTest {
         // an open position is marked on the chart
         activity.find<View>(R.id.btn_buy).tap()
         await { objects(presenter.main()!!).any { it.javaClass.simpleName == "FTOpenedPositionGraphObject" } }
+
+        // the mode picker opens on a tap (candles first) and a tap on the line mode draws a thin line
+        val candles = inked(draw(presenter), 0.05, 0.9)
+        val modes = activity.find<RecyclerView>(R.id.rcv_chart_mode)
+        modes.rows().single().tap()
+        awaitRows(modes) { it.size == 3 && it.all { row -> (row as ImageView).drawable != null } }
+        modes.rows()[1].tap()
+        await { modes.rows().size == 1 && inked(draw(presenter), 0.05, 0.9) < candles / 2 }
     }
 }

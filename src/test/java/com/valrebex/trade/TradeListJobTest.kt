@@ -22,6 +22,27 @@ import org.robolectric.annotation.GraphicsMode
 class TradeListJobTest {
 
     @Test
+    fun hidesAssetsTheRemoteRestrictionsForbid() {
+        // forbid trading the currencies whose name starts with "eur" (a leading '*' matches a prefix)
+        System.setProperty("remote_config.apprestrictions",
+            """[{"class":"assetGroup","identifier":"Currencies","operation":"trading","type":"forbiddenOnly","payload":["*eur"]}]""")
+        try {
+            val activity = startSignedIn()
+            val groups = activity.find<RecyclerView>(R.id.rcv_groups)
+            awaitRows(groups) { rows -> rows.any { it.texts().first() == "currencies" } }
+            groups.rows().first { it.texts().first() == "currencies" }.tap()
+            val currencies = server("assets").asJsonObject["entities"].asJsonArray.map { it.asJsonObject }
+                .filter { it["type"].asString == "currencies" }.map { it["name"].asString }
+            val expected = currencies.filter { !it.lowercase().startsWith("eur") }.sorted()
+            assertTrue("$currencies", expected.isNotEmpty() && expected.size < currencies.size)
+            val assets = activity.find<RecyclerView>(R.id.rcv_assets)
+            awaitRows(assets) { rows -> rows.filter { it.texts().size > 2 }.map { it.texts()[2] }.sorted() == expected }
+        } finally {
+            System.clearProperty("remote_config.apprestrictions")
+        }
+    }
+
+    @Test
     fun listsAssetsWithLivePricesGroupsAndWaysOut() {
         val activity = startSignedIn()
         val assets = activity.find<RecyclerView>(R.id.rcv_assets)
