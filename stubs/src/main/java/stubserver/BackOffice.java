@@ -112,33 +112,26 @@ final class BackOffice {
 
     BackOffice(Prices prices) {
         this.prices = prices;
-        User demo = new User();
-        demo.id = ids.incrementAndGet();
-        demo.username = DEMO_USERNAME;
-        demo.email = DEMO_USERNAME;
-        demo.password = DEMO_PASSWORD;
-        demo.firstName = "Demo";
-        demo.lastName = "Trader";
-        demo.country = "GB";
-        demo.phoneCode = "44";
-        demo.phone = "7700900000";
-        demo.currency = "USD";
-        demo.cash = START_BALANCE;
-        users.put(demo.id, demo);
-        User live = new User();
-        live.id = ids.incrementAndGet();
-        live.username = LIVE_USERNAME;
-        live.email = LIVE_USERNAME;
-        live.password = LIVE_PASSWORD;
-        live.firstName = "Live";
-        live.lastName = "Trader";
-        live.country = "GB";
-        live.phoneCode = "44";
-        live.phone = "7700900001";
-        live.currency = "USD";
-        live.cash = START_BALANCE;
-        live.demo = false;
-        users.put(live.id, live);
+        seed(DEMO_USERNAME, DEMO_PASSWORD, "Demo", "7700900000", true);
+        seed(LIVE_USERNAME, LIVE_PASSWORD, "Live", "7700900001", false);
+    }
+
+    /** A seeded trader in GB with the starting balance in USD. */
+    private void seed(String username, String password, String firstName, String phone, boolean demo) {
+        User u = new User();
+        u.id = ids.incrementAndGet();
+        u.username = username;
+        u.email = username;
+        u.password = password;
+        u.firstName = firstName;
+        u.lastName = "Trader";
+        u.country = "GB";
+        u.phoneCode = "44";
+        u.phone = phone;
+        u.currency = "USD";
+        u.cash = START_BALANCE;
+        u.demo = demo;
+        users.put(u.id, u);
     }
 
     /** Answers one back-office request; null when the path is not the back office's. */
