@@ -68,7 +68,11 @@ class MainActivity : AppCompatActivity() {
             savedInstanceState: Bundle?
         ) {
             if (f is HasToolbar) f.toolbar().setNavigationOnClickListener { back(f) }
-            if (f is HasNavBottom) f.navBottom().setupWithNavController(navController, R.id.trade)
+            if (f is HasNavBottom) {
+                f.navBottom().setupWithNavController(navController, R.id.trade)
+                // The checked tab follows the destination, not a view state restored with the tab.
+                f.navBottom().isSaveEnabled = false
+            }
         }
 
         override fun onFragmentStarted(fm: FragmentManager, f: Fragment) {

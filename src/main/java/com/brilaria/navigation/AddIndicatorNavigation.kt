@@ -12,24 +12,23 @@ class AddIndicatorNavigation @Inject constructor(
 
     /**
      * Each settings object goes in as a Serializable under its own key. Renaming a key breaks the
-     * destination that reads it. A new indicator has no settings and puts no key, so its back
-     * action returns to the picker (Navigator.back).
+     * destination that reads it.
      */
     override fun navigate(target: Navigate) {
         when(target) {
             is Navigate.ToMACDFragment -> {
                 val params = Bundle()
-                target.setting?.let { params.putSerializable("macd_data", it) }
+                params.putSerializable("macd_data", target.setting)
                 router.navigate(R.id.add_indicator_to_macd_settings, params)
             }
             is Navigate.ToRSIFragment -> {
                 val params = Bundle()
-                target.setting?.let { params.putSerializable("rsi_data", it) }
+                params.putSerializable("rsi_data", target.setting)
                 router.navigate(R.id.add_indicator_to_rsi_settings, params)
             }
             is Navigate.ToBollingerFragment -> {
                 val params = Bundle()
-                target.setting?.let { params.putSerializable("bollinger_data", it) }
+                params.putSerializable("bollinger_data", target.setting)
                 router.navigate(R.id.add_indicator_to_bollinger, params)
             }
             // ToBack has no payload, so it is matched by value, not with "is".

@@ -7,9 +7,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 
 public fun BottomNavigationView.setupWithNavController(controller: NavController, rootId: Int) {
     setupWithNavController(controller)
-    // The checked item follows the current destination; a view state restored when a tab comes
-    // back would check the tab left instead.
-    isSaveEnabled = false
     // Replaces the listener set by setupWithNavController. Reselecting a checked item does
     // nothing.
     setOnNavigationItemSelectedListener() { item ->

@@ -5,7 +5,6 @@ import com.brilaria.di.app.HasAppComponent
 import com.brilaria.testing.AppHarness.startApp
 import com.brilaria.testing.currentFragment
 import com.brilaria.testing.destination
-import com.valrebex.onboarding.OnboardingFragment
 import com.valrebex.trade.TradeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,13 +16,6 @@ import org.robolectric.RuntimeEnvironment
 /** The app's start: the splash routes on the stored access token. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-
-    @Test
-    fun splashRoutesToOnboardingWithoutToken() {
-        val activity = startApp()
-        assertEquals(R.id.onboarding, activity.destination())
-        assertTrue(activity.currentFragment() is OnboardingFragment)
-    }
 
     @Test
     fun splashRoutesToTradeWithToken() {

@@ -13,7 +13,6 @@ fun List<EngineCandle>.countSMA() = fold(0f) { sum, candle -> sum + candle.close
 
 fun toEMA(from: Float, prevEma: EngineCandle, window: Int): Float {
     // Window 12 gives k ≈ 0.154, the weight of the newest price.
-    // Window 9 gives k = 0.2, so the result is 0.2 × price + 0.8 × previous.
     val k = 2.0 / (window + 1)
     return (from * k + prevEma.close * (1 - k)).toFloat()
 }
