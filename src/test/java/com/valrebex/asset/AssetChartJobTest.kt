@@ -4,6 +4,8 @@ package com.valrebex.asset
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -21,15 +23,18 @@ import com.valrebex.trade.texts
 import fenlerix.mitsugraph.engine.entity.layouts.AbstractContainer
 import fenlerix.mitsugraph.engine.view.GraphView
 import kn.root.mpmge.PresenterGraphView
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import root.mpmge.AdapterCanvas
 
 /** J10: the asset chart draws the pricer's history, reloads it per timeframe, moves with ticks, marks open positions. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
 class AssetChartJobTest {
 
     private fun MainActivity.presenter(): PresenterGraphView? = find<GraphView>(R.id.v_chart).presenter
@@ -56,6 +61,18 @@ class AssetChartJobTest {
     private fun objects(c: AbstractContainer): List<Any> =
         c.children.toList().flatMap { listOf(it) + if (it is AbstractContainer) objects(it) else emptyList() }
 
+    /** A finger's tap at the view's centre, dispatched to the window: it lands only on what is on screen. */
+    private fun MainActivity.touch(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        assertTrue("off screen at $y", y < window.decorView.height)
+        Thread.sleep(600) // one tap per 500 ms
+        val time = SystemClock.uptimeMillis()
+        window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
     @Test
     fun drawsHistoryPerTimeframeWithTicksAndPositions() {
         val activity = startSignedIn()
@@ -78,7 +95,7 @@ class AssetChartJobTest {
         await { inked(draw(presenter), 0.05, 0.3) > 2000 }
 
         // an open position is marked on the chart
-        activity.find<View>(R.id.btn_buy).tap()
+        activity.touch(activity.find(R.id.btn_buy))
         await { objects(presenter.main()!!).any { it.javaClass.simpleName == "FTOpenedPositionGraphObject" } }
 
         // the mode picker opens on a tap (candles first) and a tap on the line mode draws a thin line

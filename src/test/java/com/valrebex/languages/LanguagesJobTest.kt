@@ -3,9 +3,11 @@ package com.valrebex.languages
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.brilaria.R
 import com.brilaria.testing.AppHarness.await
 import com.brilaria.testing.AppHarness.startSignedIn
+import com.brilaria.testing.currentFragment
 import com.valrebex.account.component
 import com.valrebex.account.followRestart
 import com.valrebex.account.openAccount
@@ -17,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J23: choosing another language stores it and the app restarts in it. */
+/** J23: choosing another language stores it and the app restarts in it, its texts translated. */
 @RunWith(RobolectricTestRunner::class)
 class LanguagesJobTest {
 
@@ -39,5 +41,9 @@ class LanguagesJobTest {
         val restarted = activity.followRestart()
         assertEquals("de", restarted.resources.configuration.locales[0].language)
         assertEquals("de", restarted.component().localization().actual().blockingGet().language)
+        // the screen shown after the restart speaks German
+        await { restarted.currentFragment()?.view != null }
+        val nav = restarted.currentFragment()!!.requireView().findViewById<BottomNavigationView>(R.id.nav_bottom)!!
+        assertEquals("Konto", nav.menu.findItem(R.id.account).title.toString())
     }
 }
