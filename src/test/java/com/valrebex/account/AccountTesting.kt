@@ -9,7 +9,6 @@ import com.brilaria.testing.AppHarness.await
 import com.brilaria.testing.currentFragment
 import com.brilaria.testing.destination
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import org.robolectric.shadows.ShadowDialog
 import com.brilaria.di.app.HasAppComponent
 import com.brilaria.di.core.backoffice.AuthModule
 import com.brilaria.di.main.DaggerMainComponent
@@ -74,9 +73,6 @@ fun MainActivity.tap(viewId: Int, expected: Int? = null) {
 fun MainActivity.view(viewId: Int): View = currentFragment()!!.requireView().findViewById<View>(viewId)!!
 
 fun MainActivity.text(viewId: Int): String = (view(viewId) as TextView).text.toString()
-
-/** The dialog on screen, if any. */
-fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
 /** Every text the dialog shows. */
 fun Dialog.texts(): List<String> {

@@ -8,7 +8,7 @@ import com.brilaria.testing.AppHarness.startSignedIn
 import com.brilaria.testing.currentFragment
 import com.brilaria.testing.destination
 import com.valrebex.account.openAccount
-import com.valrebex.account.shownDialog
+import com.brilaria.entry.shownDialog
 import com.valrebex.account.tap
 import com.valrebex.account.view
 import org.junit.Assert.assertEquals

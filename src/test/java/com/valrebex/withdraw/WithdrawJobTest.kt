@@ -8,7 +8,7 @@ import com.brilaria.testing.AppHarness.await
 import com.brilaria.testing.AppHarness.startSignedIn
 import com.valrebex.account.component
 import com.valrebex.account.openAccount
-import com.valrebex.account.shownDialog
+import com.brilaria.entry.shownDialog
 import com.valrebex.account.startSignedInAs
 import com.valrebex.account.tap
 import com.valrebex.account.text
