@@ -39,6 +39,10 @@ class AccountJobsTest {
         app.tap(R.id.iv_logout)
         await { app.destination() == R.id.signIn }
         assertEquals("", token())
+        // the sign-in screen's link opens sign-up
+        assertEquals("Sign up", app.screenView<TextView>(R.id.tv_sign_up).text.toString())
+        app.tap(R.id.tv_sign_up)
+        await { app.destination() == R.id.signUp }
     }
 
     @Test

@@ -45,6 +45,7 @@ class SignUpJobTest {
     private fun MainActivity.pickCountry(query: String, name: String) {
         tap(R.id.v_country)
         await { destination() == R.id.countries }
+        await { rows(R.id.rcv_countries).isNotEmpty() } // the full list first, as a user sees it
         val search = screenView<MaterialToolbar>(R.id.toolbar).menu.findItem(R.id.action_search)
         search.expandActionView()
         (search.actionView as SearchView).setQuery(query, false)
