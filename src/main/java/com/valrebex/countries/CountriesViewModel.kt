@@ -10,6 +10,7 @@ import com.valrebex.core.dialogs.Show
 import com.valrebex.core.livedata.toSingleEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.SerialDisposable
 
 class CountriesViewModel(
     private val interactor: Interactor,
@@ -17,6 +18,9 @@ class CountriesViewModel(
 ) : ViewModel() {
 
     private val composite = CompositeDisposable()
+
+    // Holds the latest query's subscription only: a new filter drops the one before it.
+    private val filtering = SerialDisposable().also { composite.add(it) }
 
     private val mutNavigation = MutableLiveData<Navigate>()
     internal val navigation: LiveData<Navigate> = mutNavigation.toSingleEvent()
@@ -37,7 +41,7 @@ class CountriesViewModel(
                 { countries -> form.countries.set(countries) },
                 { mutDialogs.value = Show("countries_unknown_error") }
             )
-            .also { composite.add(it) }
+            .also { filtering.set(it) }
     }
 
     fun selectCountry(country: Country) {

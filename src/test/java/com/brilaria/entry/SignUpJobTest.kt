@@ -1,5 +1,6 @@
 package com.brilaria.entry
 
+import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -11,8 +12,15 @@ import com.brilaria.testing.AppHarness.await
 import com.brilaria.testing.AppHarness.servers
 import com.brilaria.testing.AppHarness.startApp
 import com.brilaria.testing.destination
+import com.core.common.signup.Country
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.textfield.TextInputLayout
+import com.quanevel.countries.Interactor
+import com.valrebex.countries.CountriesForm
+import com.valrebex.countries.CountriesViewModel
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.subjects.SingleSubject
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -20,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** J5-J7: sign up from onboarding, with the country and currency pickers, against the stand-in back office. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +54,6 @@ class SignUpJobTest {
     private fun MainActivity.pickCountry(query: String, name: String) {
         tap(R.id.v_country)
         await { destination() == R.id.countries }
-        await { rows(R.id.rcv_countries).isNotEmpty() } // the full list first, as a user sees it
         val search = screenView<MaterialToolbar>(R.id.toolbar).menu.findItem(R.id.action_search)
         search.expandActionView()
         (search.actionView as SearchView).setQuery(query, false)
@@ -86,6 +94,21 @@ class SignUpJobTest {
         app.pickCountry("germ", "Germany")
         await { app.screenView<TextView>(R.id.et_country).text.toString() == "Germany" }
         assertEquals("49", app.screenView<TextView>(R.id.tv_phone_code).text.toString())
+    }
+
+    @Test
+    fun countrySearchShowsTheLatestQuerysAnswerWhateverOrderTheyCome() {
+        val first = SingleSubject.create<List<Country>>()
+        val germany = listOf(Country("DE", "Germany", "49"))
+        val viewModel = CountriesViewModel(object : Interactor {
+            override fun filter(filter: String) = if (filter.isEmpty()) first else Single.just(germany)
+            override fun selected(country: Country) = Completable.complete()
+        }, CountriesForm())
+        viewModel.filter("germ")
+        shadowOf(Looper.getMainLooper()).idle()
+        first.onSuccess(listOf(Country("FR", "France", "33"), Country("DE", "Germany", "49")))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(germany, viewModel.form.countries.get())
     }
 
     @Test
