@@ -142,7 +142,7 @@ class BackofficeModule {
                 if (session.username().isNotEmpty()
                     && session.password().isNotEmpty()
                     && response.code == 401
-                    && refreshToken()) {
+                    && try { refreshToken() } catch (e: Exception) { response.close(); throw e }) {
                     // Release the first response before sending the request again.
                     response.close()
                     return chain.proceed(repeat(chain.request()))
