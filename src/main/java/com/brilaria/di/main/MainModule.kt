@@ -19,5 +19,5 @@ class MainModule(private val activity: MainActivity) {
 
     @MainScope
     @Provides
-    fun providesTheme(): Resources.Theme = activity.baseContext.theme
+    fun providesTheme(): Resources.Theme = activity.getTheme()
 }
