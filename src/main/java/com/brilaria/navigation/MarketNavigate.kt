@@ -1,6 +1,7 @@
 package com.brilaria.navigation
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -13,7 +14,11 @@ class MarketNavigate @Inject constructor() : ToMarket {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${context.packageName}"))
         // A non-activity Context can only start an activity in a new task.
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No store app is installed, so there is nothing to open.
+        }
     }
 
 }
