@@ -35,8 +35,9 @@ fun Double.format(): String {
     return when {
         isNaN() -> toString()
         isInfinite() -> toString()
-        else -> String.format(Locale.getDefault(), "%f",
-                BigDecimal(this).stripTrailingZeros())
+        else -> BigDecimal.valueOf(this).stripTrailingZeros().let {
+            String.format(Locale.getDefault(), "%.${it.scale().coerceAtLeast(0)}f", it)
+        }
     }
 }
 
