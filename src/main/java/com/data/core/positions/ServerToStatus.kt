@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class ServerToStatus @Inject constructor() : Mapper<String, Status> {
     override fun transform(entity: String): Status =
-        when (entity.toLowerCase(Locale.getDefault())) {
+        when (entity.toLowerCase(Locale.ROOT)) {
             WON -> Status.WON
             LOST -> Status.LOST
             PENDING -> Status.PENDING
