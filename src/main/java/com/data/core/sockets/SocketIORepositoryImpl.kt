@@ -6,6 +6,7 @@ import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.socket.client.Socket
+import io.socket.emitter.Emitter
 import javax.inject.Inject
 
 class SocketIORepositoryImpl @Inject constructor(
@@ -26,15 +27,25 @@ class SocketIORepositoryImpl @Inject constructor(
             Log.d("SOCKETS", "subscribe state")
             // Only connect, connect_error and disconnect are listened for, so the other Message
             // variants are never emitted from here.
-            socket.on("connect") { e -> emitter.onNext(Message.Connected(e)) }
-                .on("connect_error") { e -> emitter.onNext(Message.ConnectError(e.toException(), e)) }
-                .on("disconnect") { e -> emitter.onNext(Message.Disconnected(toString(e), e)) }
+            val onConnect = Emitter.Listener { e -> emitter.onNext(Message.Connected(e)) }
+            val onConnectError = Emitter.Listener { e -> emitter.onNext(Message.ConnectError(e.toException(), e)) }
+            val onDisconnect = Emitter.Listener { e -> emitter.onNext(Message.Disconnected(toString(e), e)) }
+            socket.on("connect", onConnect)
+                .on("connect_error", onConnectError)
+                .on("disconnect", onDisconnect)
+            emitter.setCancellable {
+                socket.off("connect", onConnect)
+                socket.off("connect_error", onConnectError)
+                socket.off("disconnect", onDisconnect)
+            }
         }.toFlowable(BackpressureStrategy.BUFFER).doOnEach { Log.d("SOCKETS-ALL", "$it  ${it.value?.raw?.joinToString(", ")}") }
 
     override fun subscribe(event: String): Flowable<String> =
         Observable.create<String> { emitter ->
             Log.d("SOCKETS", "subscribe: $event")
-            socket.on(event) { it -> emitter.onNext(toString(it)) }
+            val listener = Emitter.Listener { it -> emitter.onNext(toString(it)) }
+            socket.on(event, listener)
+            emitter.setCancellable { socket.off(event, listener) }
         }.toFlowable(BackpressureStrategy.BUFFER).doOnEach { Log.d("SOCKETS-$event", it.value ?: "") }
 
     override fun send(event: String, args: Any): Completable =
