@@ -50,7 +50,7 @@ class WebViewDirHandler {
         try {
             // A null tryLock means another holder has the lock, so the file is deleted and
             // recreated. A lock that was acquired is released at once.
-            RandomAccessFile(file, "rw").channel.tryLock()?.close() ?: createFile(file, file.delete())
+            RandomAccessFile(file, "rw").use { it.channel.tryLock()?.close() ?: createFile(file, file.delete()) }
         } catch (e: Exception) {
             e.printStackTrace()
             createFile(file, if(file.exists()) file.delete() else false)
