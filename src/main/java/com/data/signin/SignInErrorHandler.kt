@@ -42,12 +42,15 @@ class SignInErrorHandler(private val assembler: Assembler<String>) : ErrorHandle
     }
 
     private fun parseServerError(t: HttpException): ServerError? {
-        // Exceptions from reading or parsing the body are not caught here, so they propagate out
-        // of process.
-        val message = t.response()?.errorBody()?.cloneError()
-        return if (!message.isNullOrEmpty()) {
-            assembler.assemble(message, ServerError::class.java)
-        } else {
+        // Exceptions from reading or parsing the body are caught here and yield null.
+        return try {
+            val message = t.response()?.errorBody()?.cloneError()
+            if (!message.isNullOrEmpty()) {
+                assembler.assemble(message, ServerError::class.java)
+            } else {
+                null
+            }
+        } catch (e: Exception) {
             null
         }
     }
