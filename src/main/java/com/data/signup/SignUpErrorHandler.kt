@@ -102,12 +102,15 @@ internal class SignUpErrorHandler(private val assembler: Assembler<String>) : Er
 
     private fun parseServerError(t: HttpException): ServerError? {
         val error = t.response()?.errorBody()?.cloneError()
-        // Unlike the other parsers, an assembly failure here is not caught and propagates out of
-        // process.
-        if (error != null) {
-            if (error.isNotEmpty()) {
-                return assembler.assemble(error, ServerError::class.java) as ServerError
+        // Like the other parsers, any parse failure returns null, so the caller reports
+        // UnknownError.
+        try {
+            if (error != null) {
+                if (error.isNotEmpty()) {
+                    return assembler.assemble(error, ServerError::class.java) as ServerError
+                }
             }
+        } catch (_: Exception) {
         }
 
         return null
