@@ -12,12 +12,12 @@ class RefreshPositionsCaseImpl @Inject constructor(
 ) : RefreshPositionsCase {
 
     /**
-     * The first poll is immediate, then one every 15 seconds. A failed request ends the stream
-     * with an empty list, and polling does not resume.
+     * The first poll is immediate, then one every 15 seconds. A failed request is skipped,
+     * and polling continues with the next period.
      */
     override fun start(profileId: Long): Observable<List<Position>> = Observable
         .interval(0, PERIOD, TimeUnit.SECONDS)
-        .flatMapSingle { positions.request(profileId) }
+        .flatMapMaybe { positions.request(profileId).toMaybe().onErrorComplete() }
         .subscribeOn(Schedulers.io())
         .onErrorReturnItem(emptyList())
 
