@@ -113,9 +113,9 @@ class TradeCaseImpl @Inject constructor(private val feed: FeedStore) : TradeCase
 //         sat1 is on the left reverse sat2 is on the right
             stdB1 == divider && stdA2 == uac    ||   stdA1 == uac     && stdB2 == divider -> 4/((satA1 + satB1)*(satA2 + satB2))
 //         sat1 is on the right       sat2 is on the left
-            stdA2 == divider && stdA1 == uac    ||   stdB1 == divider && stdA2 == uac     -> (satA2 + satB2) / (satA1 + satB1)
+            stdA2 == divider && stdA1 == uac    ||   stdB1 == divider && stdB2 == uac     -> (satA2 + satB2) / (satA1 + satB1)
 //         sat1 is on the right reverse sat2 is on the left
-            stdA1 == divider && stdA2 == uac    ||   stdB2 == divider && stdA1 == uac     -> (satA1 + satB1) / (satA2 + satB2)
+            stdA1 == divider && stdA2 == uac    ||   stdB2 == divider && stdB1 == uac     -> (satA1 + satB1) / (satA2 + satB2)
             else -> 0.0
         }
     }
