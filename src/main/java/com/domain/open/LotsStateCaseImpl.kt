@@ -38,8 +38,8 @@ class LotsStateCaseImpl @Inject constructor(private val lots:LotsStore):LotsStat
         val current = lots.lots()
         var index = possible.indexOf(current)
         if (index <= -1){
-            // value is not on the grid: take the first entry below (plus) or above (minus) it
-            index = possible.indexOfFirst { value -> if (plus) value < current else value > current }
+            // value is not on the grid: take the last entry below (plus) or the first above (minus) it
+            index = if (plus) possible.indexOfLast { value -> value < current } else possible.indexOfFirst { value -> value > current }
         }
         // Clamped to the grid ends, so stepping up at max or down at min keeps the same value.
         val updated = if (plus) (index+1).coerceAtMost(possible.size-1) else (index-1).coerceAtLeast(0)

@@ -2,6 +2,7 @@ package com.valrebex.open
 
 // jobs2
 
+import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -55,6 +56,14 @@ class OpenPositionJobTest {
             .contains("Your free margin is lower than the margin this trade needs."))
         assertEquals(100.0, number(lots.text), 1e-9)
         ShadowDialog.getLatestDialog().dismiss()
+
+        // a typed amount between two steps: plus takes the next step up
+        lots.requestFocus()
+        lots.setText("2.5")
+        lots.clearFocus()
+        activity.find<View>(R.id.iv_lots_plus).tap()
+        await { number(lots.text) != 2.5 }
+        assertEquals(3.0, number(lots.text), 1e-9)
 
         // a market buy with too few lots (held to the minimum), stop loss and take profit
         val before = positions("open").map { it["id"].asLong }.toSet()
