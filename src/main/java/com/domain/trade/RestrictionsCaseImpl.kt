@@ -16,7 +16,7 @@ class RestrictionsCaseImpl @Inject constructor(private val assets: AssetsStore) 
         config.filter { it.operation == RestrictionOperation.TRADING && it.clazz == RestrictionClass.ASSET_GROUP }.forEach { item ->
             val assets = assets.byGroup(item.identifier).map { it.soId to it.names.raw.toLowerCase(Locale.getDefault()) }
             item.payload.forEach { pay ->
-                // A leading '*' selects prefix matching, a trailing '*' suffix matching, otherwise the name must match exactly
+                // A leading '*' selects suffix matching, a trailing '*' prefix matching, both a substring match, otherwise the name must match exactly
                 var search = pay
                 // Payload entries must be non-empty, since first() and last() throw on an empty
                 // string. A lone "*" becomes "" and then matches every asset in the group.
@@ -24,7 +24,8 @@ class RestrictionsCaseImpl @Inject constructor(private val assets: AssetsStore) 
                 val end = search.last() == '*'
                 if (contains) {
                     search = search.removePrefix("*")
-                } else if (end) {
+                }
+                if (end) {
                     search = search.removeSuffix("*")
                 }
                 search = search.toLowerCase(Locale.getDefault())
@@ -32,8 +33,9 @@ class RestrictionsCaseImpl @Inject constructor(private val assets: AssetsStore) 
                 // out.
                 val assetsIds = assets.filter {
                     when {
-                        contains -> it.second.startsWith(search)
-                        end -> it.second.endsWith(search)
+                        contains && end -> it.second.contains(search)
+                        contains -> it.second.endsWith(search)
+                        end -> it.second.startsWith(search)
                         else -> it.second == search
                     }
                         .and(item.type == RestrictionType.FORBIDDEN_ONLY)

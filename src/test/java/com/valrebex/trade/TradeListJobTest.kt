@@ -23,9 +23,9 @@ class TradeListJobTest {
 
     @Test
     fun hidesAssetsTheRemoteRestrictionsForbid() {
-        // forbid trading the currencies whose name starts with "eur" (a leading '*' matches a prefix)
+        // forbid trading the currencies whose name starts with "eur" (a trailing '*' matches a prefix)
         System.setProperty("remote_config.apprestrictions",
-            """[{"class":"assetGroup","identifier":"Currencies","operation":"trading","type":"forbiddenOnly","payload":["*eur"]}]""")
+            """[{"class":"assetGroup","identifier":"Currencies","operation":"trading","type":"forbiddenOnly","payload":["eur*"]}]""")
         try {
             val activity = startSignedIn()
             val groups = activity.find<RecyclerView>(R.id.rcv_groups)
