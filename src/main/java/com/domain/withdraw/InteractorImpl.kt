@@ -60,7 +60,7 @@ class InteractorImpl @Inject constructor(
             .map { }
             .mergeWith(positionsRep.subscribeChanges().toFlowable(LATEST)).map { }
             .mergeWith(feed.ticks().subscribeOn(Schedulers.io()).map { }).map { balance() }
-            .onErrorReturnItem(balance())
+            .onErrorReturn { balance() }
 
     override fun balance(): ItemBalance {
         // !! throws if the balance items contain no AVAILABLE_BALANCE entry.
