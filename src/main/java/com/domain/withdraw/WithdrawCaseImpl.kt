@@ -30,7 +30,11 @@ class WithdrawCaseImpl @Inject constructor() : WithdrawCase {
      * NaN, which passes the bounds check unchanged.
      */
     private fun formatStep(input: Double) =
-        input - input % _step
+        if (input.isFinite() && _step.isFinite() && _step != 0.0) {
+            input.toBigDecimal().let { it - it.remainder(_step.toBigDecimal()) }.toDouble()
+        } else {
+            input - input % _step
+        }
 
     /**
      * Snapping runs first, so a clamped _max is returned even when it is not a multiple of the
