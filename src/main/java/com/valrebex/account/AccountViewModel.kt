@@ -39,6 +39,11 @@ class AccountViewModel(
         composite.add(disposable)
     }
 
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    fun release() {
+        composite.clear()
+    }
+
     /**
      * This runs on every start, so the tutorial state is re-read each time the screen returns.
      */
