@@ -40,12 +40,13 @@ internal class AssetViewModel(
     private var prepared = false
 
     /**
-     * Socket and chart subscriptions live until onCleared; only composite is cleared on ON_STOP
+     * Socket, chart and opening subscriptions live until onCleared; only composite is cleared on ON_STOP
      * and rebuilt on ON_START.
      */
     private val sockets = CompositeDisposable()
     private val composite = CompositeDisposable()
     private val chart = CompositeDisposable()
+    private val opening = CompositeDisposable()
 
     private val mutNavigation = MutableLiveData<Navigate>()
     internal val navigation = mutNavigation.toSingleEvent()
@@ -178,6 +179,7 @@ internal class AssetViewModel(
         sockets.dispose()
         composite.dispose()
         chart.dispose()
+        opening.dispose()
     }
 
     fun tutorialNext(byUser: Boolean) {
@@ -201,7 +203,7 @@ internal class AssetViewModel(
     private fun reverseFavourite() {
         composite.add(interactor.reverseFavourite()
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnTerminate { mutDialogs.value = Show("asset_progress", false) }
+            .doFinally { mutDialogs.value = Show("asset_progress", false) }
             .doOnSubscribe { mutDialogs.value = Show("asset_progress") }
             .subscribe(
                 { form.isFavourite.reverse() },
@@ -219,7 +221,7 @@ internal class AssetViewModel(
     }
 
     private fun openPosition(buySell: BuySell) {
-        composite.add(interactor.open(buySell)
+        opening.add(interactor.open(buySell)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnTerminate { mutDialogs.value = Show("asset_progress", false) }
             .doOnSubscribe { mutDialogs.value = Show("asset_progress") }
