@@ -43,7 +43,7 @@ class AddIndicatorForm @Inject constructor(private val resources: Resources) {
      */
     fun addIndicators(availableIndicators: HashMap<ChartIndicator, Boolean>) {
         indicators.clear()
-        indicators.addAll(createNamedIndicators(availableIndicators))
+        indicators.addAll(createNamedIndicators(availableIndicators, selected))
     }
 
     private fun createNamedIndicators(
