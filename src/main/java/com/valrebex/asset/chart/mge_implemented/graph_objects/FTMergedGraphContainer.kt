@@ -184,6 +184,7 @@ class FTMergedGraphContainer(
 					}
 				)
 
+				presenterGraphView.rootContainer?.removeObject(FTGraphContainer::class)
 				presenterGraphView.rootContainer?.addObject(graph)
 				// Runs after addObject because pushBollinger looks up the FTGraphContainer in this
 				// root.
@@ -246,9 +247,13 @@ class FTMergedGraphContainer(
 			}
 			is SettingsMACD -> {
 				listSettings.removeAll { it is SettingsMACD }
+				presenterMACDView.rootContainer?.removeObject(ContainerMACD::class)
+				engine.pushUpdate()
 			}
 			is SettingsRSI -> {
 				listSettings.removeAll { it is SettingsRSI }
+				presenterRSIView.rootContainer?.removeObject(ContainerRSI::class)
+				engine.pushUpdate()
 			}
 		}
 	}
@@ -444,6 +449,7 @@ class FTMergedGraphContainer(
 
 			// All bands are removed first and then one is added per setting, so repeated pushes
 			// never duplicate them.
+			engine.engineLoopLock.withLock {
 			drawingPackage?.removeAllDrawingsByClass(FTBollingerBands::class)
 			listSettings
 				.filterIsInstance<SettingsBollinger>()
@@ -469,6 +475,7 @@ class FTMergedGraphContainer(
 						}
 					)
 				}
+			}
 		}
 	}
 
