@@ -44,9 +44,9 @@ class RSI(
         ms: Long
     ) {
         val feed = localFeed ?: return
-        // With no RSI points yet, the whole feed is replayed pairwise from index 1, since each
+        // With no changes collected yet, the whole feed is replayed pairwise from index 1, since each
         // change needs the previous close.
-        if (listRSI.isEmpty()) {
+        if (listChange.isEmpty()) {
             for (i in 1 until feed.size) {
                 generateItemFrom(feed.getItem(i), feed.getItem(i - 1))
 
@@ -75,6 +75,7 @@ class RSI(
         }
 
         this.lastWorkedCandle = candle
+        this.lastWorkedClose = lastClose
         createItem(candle, preCandle)
 
     }
