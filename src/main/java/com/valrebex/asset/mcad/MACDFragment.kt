@@ -37,12 +37,15 @@ class MACDFragment : BaseFragment() {
     @Inject
     lateinit var navigation: Navigation<Navigate>
 
+    private var viewModelCreated = false
+
     /**
      * The factory runs only when no MACDViewModel is stored for this fragment yet, so a re-created
      * view reuses the existing instance and its form.
      */
     private val viewModel: MACDViewModel by lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this, BaseViewModelFactory {
+            viewModelCreated = true
             MACDViewModel(
                 interactor.get(),
                 macdForm.get()
@@ -63,7 +66,10 @@ class MACDFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The arguments must hold a MACD under MACD_DATA, or requireArguments or the cast throws.
-        viewModel.prepare(requireArguments().getSerializable(MACD_DATA) as MACD?)
+        if (viewModelCreated) {
+            viewModel.prepare(requireArguments().getSerializable(MACD_DATA) as MACD?)
+            viewModelCreated = false
+        }
 
         viewModel.navigation.observe(viewLifecycleOwner, ::navigate)
         viewModel.confirm.observe(viewLifecycleOwner, ::setSettingsResult)
