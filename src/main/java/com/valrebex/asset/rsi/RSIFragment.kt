@@ -42,9 +42,14 @@ class RSIFragment : BaseFragment() {
      * none exists yet.
      */
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this, BaseViewModelFactory { RSIViewModel(interactor.get(), form.get()) })
+        ViewModelProvider(this, BaseViewModelFactory {
+            preparePending = true
+            RSIViewModel(interactor.get(), form.get())
+        })
             .get(RSIViewModel::class.java)
     }
+
+    private var preparePending = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -61,7 +66,10 @@ class RSIFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // A missing argument gives null, which is passed to prepare unchanged.
         val rsi = requireArguments().getSerializable(RSI_DATA) as RSI?
-        viewModel.prepare(rsi)
+        if (preparePending) {
+            preparePending = false
+            viewModel.prepare(rsi)
+        }
 
         // Bound to the view lifecycle so observers are dropped when the view is destroyed.
         viewModel.navigation.observe(viewLifecycleOwner) { navigate(it) }
