@@ -47,6 +47,7 @@ class RSIViewModel internal constructor(
     interactor.prepare(RSI(state.length.toInt()))
     // Reset keeps the current edit flag, so resetting never switches between edit and new.
     form.state(interactor.state(), form.isEdit.get())
+    onValueEntry()
   }
 
   internal val keyboardHidden: () -> Unit = ::refreshFormData
