@@ -11,8 +11,8 @@ fun EditText.bindTextWithCursor(text: String?) {
         setText(text)
         text?.let { newText ->
             val lengthFilter = filters.filterIsInstance<InputFilter.LengthFilter>().firstOrNull()
-            // The cursor moves to the end only when the text is below the length filter's max.
-            if (lengthFilter?.max == null || newText.length < lengthFilter.max) {
+            // The cursor moves to the end only when the text does not exceed the length filter's max.
+            if (lengthFilter?.max == null || newText.length <= lengthFilter.max) {
                 setSelection(newText.length)
             }
         }
