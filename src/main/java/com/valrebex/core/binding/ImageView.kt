@@ -14,5 +14,5 @@ fun ImageView.bindImage(@DrawableRes imageRes: Int?, drawable: Drawable?) = try 
     setImageDrawable(drawable ?: if (imageRes != null && imageRes > 0) AppCompatResources.getDrawable(context, imageRes) else null)
 } catch (e: Resources.NotFoundException) {
     // Missing resources are logged, not rethrown.
-    Log.e("BINDING", "resource not found. id: ${imageRes?.let { resources.getResourceEntryName(it) } ?: ""} drawable: $drawable")
+    Log.e("BINDING", "resource not found. id: ${imageRes?.let { runCatching { resources.getResourceEntryName(it) }.getOrDefault(it.toString()) } ?: ""} drawable: $drawable")
 }
