@@ -10,11 +10,11 @@ import com.valrebex.core.views.TypefaceCache
 @BindingAdapter(value = ["fullText", "boldText", "boldColor"], requireAll = false)
 fun TextView.bindBoldText(
     fullText: String,
-    boldText: String,
+    boldText: String?,
     @ColorInt boldColor: Int?,
 ) {
-    // Falls back to plain text when boldText does not occur in fullText.
-    text = if (fullText.contains(boldText)) spannable(
+    // Falls back to plain text when boldText is missing or does not occur in fullText.
+    text = if (boldText != null && fullText.contains(boldText)) spannable(
         fullText,
         boldText,
         boldColor,
