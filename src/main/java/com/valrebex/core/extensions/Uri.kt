@@ -48,7 +48,7 @@ fun Uri.toOutputStream(resolver: ContentResolver): OutputStream? = try {
 fun Uri.copyToFile(
     context: Context,
     file: File
-): Boolean = safeLet(toInputStream(context), file.toOutputStream()) { input, output ->
+): Boolean = toInputStream(context)?.let { inStream -> safeLet(inStream, file.toOutputStream()) { input, output ->
   try {
     // use closes both streams even when the copy throws.
     input.use { inputStream -> output.use { inputStream.copyTo(it) } }
@@ -56,4 +56,4 @@ fun Uri.copyToFile(
   } catch (e: IOException) {
     false
   }
-} ?: false
+} } ?: false
