@@ -113,9 +113,9 @@ class PagerIndicator : View {
         points.clear()
 
         // Spacing uses only unselectedRadius. Example: width 300, size 3, radius 10, margin 20
-        // gives a start of (300-60-40)/2+20 = 120 and x values 120, 160, 200.
+        // gives a start of (300-60-40)/2+10 = 110 and x values 110, 150, 190.
         val btnStart =
-            ((totalWidth - size * unselectedRadius * 2 - marginInner * (size - 1)) / 2) + marginInner
+            ((totalWidth - size * unselectedRadius * 2 - marginInner * (size - 1)) / 2) + unselectedRadius
 
         // A size of 0 or less adds no points.
         for (i in 0..size - 1) {
