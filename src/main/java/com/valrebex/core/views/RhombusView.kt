@@ -85,12 +85,24 @@ class RhombusView : View {
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (valueAnimator?.isStarted == false) {
+            valueAnimator?.start()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        valueAnimator?.cancel()
+        super.onDetachedFromWindow()
+    }
+
     override fun onDraw(canvas: Canvas) {
         // The rhombus paths are lateinit and exist only after the first size change, so a zero
         // size must skip drawing.
         if (!isInEditMode && totalWidth != 0f && totalHeight != 0f) {
             for (i in 0..TOTAL_RHOMBUSES) {
-                val alphaPercents = calculateAlphaPercents(iteration - defAlphaSteps * i)
+                val alphaPercents = calculateAlphaPercents(iteration - alphaSteps * i) * alphaStep
                 drawRhombus(canvas, i, alphaPercents)
             }
         }
@@ -99,11 +111,11 @@ class RhombusView : View {
     private fun calculateAlphaPercents(iteration: Int): Int {
         // With 10 steps the period is 40: 0 maps to 9 and falls to 0 at 9, 10..19 stay 0, 20 maps
         // to 1, and 28..39 are capped at 9.
-        val period = defAlphaSteps * TOTAL_RHOMBUSES
+        val period = alphaSteps * TOTAL_RHOMBUSES
         val corrected = (period + iteration) % period // to make it positive in 0..period-1 range
         return when (corrected) {
-            in 0 until defAlphaSteps * 2 -> max(0, defAlphaSteps - 1 - corrected)
-            else -> min(defAlphaSteps - 1, 1 + (corrected % (defAlphaSteps * 2)))
+            in 0 until alphaSteps * 2 -> max(0, alphaSteps - 1 - corrected)
+            else -> min(alphaSteps - 1, 1 + (corrected % (alphaSteps * 2)))
         }
     }
 
