@@ -17,7 +17,7 @@ class OnboardingViewModel(
     private val composite = CompositeDisposable()
 
     /**
-     * Runs on each ON_START; every call adds a subscription, and all of them are disposed only in
+     * Runs on each ON_START; the subscription it adds is cleared on ON_STOP and disposed in
      * onCleared.
      */
     @OnLifecycleEvent(value = Lifecycle.Event.ON_START)
@@ -26,6 +26,11 @@ class OnboardingViewModel(
         composite.add(interactor.state()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(form::state))
+    }
+
+    @OnLifecycleEvent(value = Lifecycle.Event.ON_STOP)
+    fun stopStateUpdates() {
+        composite.clear()
     }
 
     fun check(item: ItemLanguage) {
