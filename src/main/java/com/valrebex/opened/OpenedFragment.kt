@@ -93,7 +93,7 @@ class OpenedFragment : BaseFragment(), HasToolbar, TradeDestination {
         val network = NetworkDetector.with(requireContext())
             .detect()
             .observeOn(AndroidSchedulers.mainThread())
-            .map { dialogs(Show("open_network", !it)) }
+            .map { dialogs(Show("opened_network", !it)) }
         val keyboard = KeyboardDetector.with(window())
             .detect()
             .skip(1)

@@ -58,6 +58,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.Shadows.shadowOf
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.provider.Settings
 
 /**
  * Portfolio, opened, pending and closed positions, driven through the app's screens against the
@@ -156,6 +157,21 @@ class PortfolioJobsTest {
         await(15000) { money(cashShown()) == Math.round((cashBefore + closed.openPnl) * 100) / 100.0 }
         click(R.id.tv_closed)
         await(20000) { row(open.id)?.let { money(text(it, R.id.tv_profit)) } == Math.round(closed.openPnl * 100) / 100.0 }
+    }
+
+    @Test
+    fun openedPositionOffersTheNetworkSettingsWhenTheNetworkIsLost() {
+        val open = openBuy()
+        toPortfolio()
+        await { row(open.id) != null }
+        row(open.id)!!.performClick()
+        await { app.destination() == R.id.opened && screenText(R.id.tv_profit).isNotEmpty() }
+
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(manager).networkCallbacks.forEach { it.onLost(manager.activeNetwork!!) }
+        await { dialog(R.string.network_title) != null }
+        dialog(R.string.network_title)!!.requireViewById<View>(R.id.btn_positive).performClick()
+        assertEquals(Settings.ACTION_WIRELESS_SETTINGS, shadowOf(app).nextStartedActivity?.action)
     }
 
     @Test
