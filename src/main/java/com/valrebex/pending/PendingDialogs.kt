@@ -107,11 +107,11 @@ class PendingDialogs @Inject constructor(
     private fun showProgress(context: Context) = manager.show(context, PROGRESS, progressParams)
     private fun showProgressCanceling(context: Context) = manager.show(context, PROGRESS_CANCELING, progressClosingParams)
     private fun showCancelPosition(context: Context, positive: () -> Unit) {
-        // The caller's positive callback is wired to this dialog's negative button.
+        // The caller's positive callback is wired to this dialog's positive button.
         val params = MessageParams(
             form = closePositionForm,
             theme = theme.messageDialog(),
-            negative = positive)
+            positive = positive)
         manager.show(context, CANCEL_POSITION, params)
     }
     private fun showCanceled(context: Context, position: Position) {

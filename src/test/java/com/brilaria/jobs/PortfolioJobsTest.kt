@@ -195,7 +195,7 @@ class PortfolioJobsTest {
 
         click(R.id.btn_cancel_order)
         await { dialog(R.string.close_position_title) != null }
-        dialog(R.string.close_position_title)!!.requireViewById<View>(R.id.btn_negative).performClick()
+        dialog(R.string.close_position_title)!!.requireViewById<View>(R.id.btn_positive).performClick()
         await { app.destination() == R.id.portfolio }
         assertEquals(null, positions.request(profile.id).blockingGet().firstOrNull { it.id == pending.id })
     }
