@@ -92,7 +92,7 @@ class PendingViewModel constructor(
         composite.add(interactor.cancel()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { mutDialogs.value = Show("pending_progress_canceling") }
-                .doOnTerminate { mutDialogs.value = Show("pending_progress_canceling", false) }
+                .doFinally { mutDialogs.value = Show("pending_progress_canceling", false) }
                 .subscribe({ result ->
                             when (result) {
                                 is CloseResult.Unknown -> {
@@ -178,7 +178,7 @@ class PendingViewModel constructor(
         composite.add(interactor.update()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { mutDialogs.value = Show("pending_progress") }
-                .doOnTerminate { mutDialogs.value = Show("pending_progress", false) }
+                .doFinally { mutDialogs.value = Show("pending_progress", false) }
                 .subscribe({ result ->
                     val id = when (result) {
                         is UpdateResult.Success -> "pending_position_updated"
