@@ -28,7 +28,7 @@ class PortfolioViewModel(
 
     /**
      * Kept apart from composite so the socket subscription made on ON_CREATE survives ON_STOP
-     * clearing and ends only in onCleared.
+     * clearing; it is replaced on the next ON_CREATE and ends in onCleared.
      */
     private val sockets = CompositeDisposable()
     private val composite = CompositeDisposable()
@@ -240,6 +240,7 @@ class PortfolioViewModel(
     }
 
     private fun subscribeSockets() {
+        sockets.clear()
         interactor.subscribeSockets()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ if (it) resubscribe() }, { mutDialogs.value = Show("portfolio_unknown") })
