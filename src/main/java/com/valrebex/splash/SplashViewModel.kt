@@ -58,7 +58,8 @@ class SplashViewModel(private val interactor: Interactor) : ViewModel() {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { mutDialogs.value = Show("splash_progress") }
             .doOnTerminate { mutDialogs.value = Show("splash_progress", false) }
-            .subscribe { destination -> next(destination) })
+            .subscribe({ destination -> next(destination) },
+                { mutDialogs.value = Show(SplashDialogs.UNKNOWN_ERROR) }))
     }
 
     /**
