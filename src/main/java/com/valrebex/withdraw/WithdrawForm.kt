@@ -54,8 +54,11 @@ class WithdrawForm @Inject constructor(
 
     fun updateDescription(input: WithdrawType) {
         when (input) {
-            // For BTC_WALLET only the header is set; descBody keeps whatever text it held before.
-            WithdrawType.BTC_WALLET -> descHeader.set(resources.getString(R.string.wallet))
+            // For BTC_WALLET only the header has text; descBody is cleared.
+            WithdrawType.BTC_WALLET -> {
+                descHeader.set(resources.getString(R.string.wallet))
+                descBody.set("")
+            }
             WithdrawType.OTHERS,
             WithdrawType.PIX,
             WithdrawType.TED -> {
