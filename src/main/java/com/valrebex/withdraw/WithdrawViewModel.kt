@@ -26,6 +26,7 @@ internal class WithdrawViewModel(
   }
 
   private val composite = CompositeDisposable()
+  private val balanceComposite = CompositeDisposable()
 
   private val mutNavigation = MutableLiveData<Navigate>()
   internal val navigation: LiveData<Navigate> = mutNavigation.toSingleEvent()
@@ -91,10 +92,11 @@ internal class WithdrawViewModel(
   fun stop() {
     // clear() leaves the composite usable, so the next start() can add a new balance subscription.
     // dispose() in onCleared is final.
-    composite.clear()
+    balanceComposite.clear()
   }
 
   override fun onCleared() {
+    balanceComposite.dispose()
     composite.dispose()
   }
 
@@ -117,7 +119,7 @@ internal class WithdrawViewModel(
       .subscribe {
         form.balance.set(it.balance)
       }
-    composite.add(d)
+    balanceComposite.add(d)
   }
 
   private fun requestWithdrawals() {
