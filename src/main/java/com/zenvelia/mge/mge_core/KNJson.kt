@@ -13,9 +13,9 @@ class KNJson() {
     val systemJSON: Any get() = toSystemJSON()
 
     constructor(data: String) : this() {
-        // Every backslash is removed before scanning, so escape sequences do not reach keys or
-        // values.
-        val s = data.replace("\\", "")
+        // Backslashes are kept while scanning; escape sequences in quoted values are decoded when
+        // stored.
+        val s = data
         // Start of the pending key or value; 1 skips the opening brace.
         var s0110 = 1
         val pair = MutablePair<String, Any>()
@@ -24,6 +24,9 @@ class KNJson() {
         // Bracket depth; a colon or comma splits only when brace and bracket depth are both 0.
         var scob2 = 0
         var keySw = false
+        // Whether the scan is inside a quoted string, and whether the previous character was a backslash.
+        var inStr = false
+        var esc = false
 
         // stores the value ending before index ii under the pending key
         fun put(ii: Int) {
@@ -47,7 +50,7 @@ class KNJson() {
                         value = v
                     }
                     if (v.endsWith('"')) {
-                        value = v.substring(0, v.length - 1)
+                        value = unescape(v.substring(0, v.length - 1))
                     }
                 }
             }
@@ -60,7 +63,17 @@ class KNJson() {
 
         var i = 0
         for (c in s) {
-            if (c == '[') {
+            if (inStr) {
+                if (esc) {
+                    esc = false
+                } else if (c == '\\') {
+                    esc = true
+                } else if (c == '"') {
+                    inStr = false
+                }
+            } else if (c == '"') {
+                inStr = true
+            } else if (c == '[') {
                 scob2++
             } else if (c == ']') {
                 scob2--
@@ -85,7 +98,7 @@ class KNJson() {
         // The last member has no trailing comma, so it ends just before the closing brace, e.g.
         // {"a":1} stores a -> "1".
         if (pair.first != null && pair.second == null) {
-            put(s.length - 1)
+            put(s.trimEnd().length - 1)
         }
     }
 
@@ -95,10 +108,10 @@ class KNJson() {
             if (i != 0) {
                 ret += ", "
             }
-            // Strings are wrapped in quotes as they are; nested objects and arrays serialize
+            // Strings are escaped and wrapped in quotes; nested objects and arrays serialize
             // recursively.
             ret += " \"${entry.key}\"" + " : " + when (entry.value) {
-                is String -> "\"${entry.value}\""
+                is String -> "\"${(entry.value as String).replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t")}\""
                 is KNJson -> (entry.value as KNJson).toJson()
                 is KNJsonArray -> (entry.value as KNJsonArray).toJson()
                 else -> entry.value.toString()
@@ -106,6 +119,36 @@ class KNJson() {
         }
         ret += "}"
         return ret
+    }
+
+    private fun unescape(t: String): String {
+        val b = StringBuilder()
+        var k = 0
+        while (k < t.length) {
+            val ch = t[k++]
+            if (ch != '\\' || k >= t.length) {
+                b.append(ch)
+                continue
+            }
+            when (val e = t[k++]) {
+                'n' -> b.append('\n')
+                't' -> b.append('\t')
+                'r' -> b.append('\r')
+                'b' -> b.append('\b')
+                'f' -> b.append('\u000C')
+                'u' -> {
+                    val h = if (k + 4 <= t.length) t.substring(k, k + 4).toIntOrNull(16) else null
+                    if (h != null) {
+                        b.append(h.toChar())
+                        k += 4
+                    } else {
+                        b.append(e)
+                    }
+                }
+                else -> b.append(e)
+            }
+        }
+        return b.toString()
     }
 
     fun put(key: String, value: KNJsonArray): KNJson {
