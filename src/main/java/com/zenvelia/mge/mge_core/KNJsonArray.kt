@@ -13,8 +13,8 @@ class KNJsonArray {
     constructor() {}
     constructor(data: String) :this() {
         val s = data.trim()
-        // Two characters or fewer, e.g. "[]", leave the array empty.
-        if(s.length <= 2){
+        // Two characters or fewer, e.g. "[]", or only whitespace inside, leave the array empty.
+        if(s.length <= 2 || s.substring(1, s.length - 1).isBlank()){
             return
         }
         if(!s.startsWith('[')){
@@ -33,6 +33,7 @@ class KNJsonArray {
             var cIndex = ii
 
             var sStart = s0110
+            while (sStart < cIndex && s[sStart].isWhitespace()) sStart++
             // One leading and one trailing quote are dropped, e.g. ["x", 5] gives x and 5.
             if(s[sStart] == '"') sStart += 1
 
@@ -47,9 +48,12 @@ class KNJsonArray {
         }
 
         var i = 0
+        var inStr = false
         for (c in s) {
             // i is incremented first, so i - 1 is the comma's index.
             i++
+            if (c == '"' && (i < 2 || s[i - 2] != '\\')) {inStr = !inStr; continue}
+            if (inStr) continue
             if (c == '[') {scob2++; continue}
             if (c == ']') {scob2--; continue}
             if (c == '{') {scob1++; continue}
