@@ -99,7 +99,7 @@ class LinkedList<T>() {
     fun remove(o: T) {
         // Catches the one-node case: both ends must be dropped, or the other one would keep the
         // removed node.
-        if (last?.item === first?.item && last?.item === o) {
+        if (last === first && last?.item === o) {
             first = null
             last = null
             return
