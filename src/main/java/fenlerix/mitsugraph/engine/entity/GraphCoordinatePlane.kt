@@ -189,7 +189,7 @@ open class GraphCoordinatePlane(private val baseGraphContainer: BaseGraphContain
             val sks = shrinkingCoef
             val cntr = centeringCoef
             val lve = baseGraphContainer.drawingPackages.firstOrNull()?.feedDrawing?.localFeed?.last ?: return
-            val ptOfInt = lve.yMax - lve.yMin
+            val ptOfInt = lve.y
             val endGraphCoord = ptOfInt.times(pointMultiplier).times(sks) + cntr
             val endCoord = endGraphCoord - cntr
             endCoord / sks
