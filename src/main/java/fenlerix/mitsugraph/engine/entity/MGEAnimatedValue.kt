@@ -71,7 +71,7 @@ class MGEAnimatedValue<T: Number>(val from: T,
             this is Double -> (this * other) as T
             this is Float -> (this * other) as T
             this is Int -> (this * other) as T
-            this is Long -> (this * other.toLong()) as T
+            this is Long -> (this * other).toLong() as T
             else -> throw RuntimeException("this type is not supported yet")
         }
     }
