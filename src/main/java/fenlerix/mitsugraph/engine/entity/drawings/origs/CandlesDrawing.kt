@@ -44,8 +44,8 @@ abstract class CandlesDrawing constructor(
       val list = feed.list
       var currentIndex = feed.drawStartIndex
       val drawEndIndex = feed.drawEndIndex
-      // Equal start and end indices draw nothing.
-      if (currentIndex == drawEndIndex) return
+      // An empty feed, or a start index past the end index, draws nothing.
+      if (currentIndex > drawEndIndex || list.isEmpty()) return
       val graphCoordinatePlane = graphContainer.graphCoordinatePlane
       // The end index is inclusive; the loop stops through the break below.
       while (currentIndex <= drawEndIndex) {
