@@ -21,13 +21,13 @@ class LWMACandleBased(
         val time = candles[index].startTime
         var weightedValues = 0f
         var weightTotal = 0f
-        // Takes window + 1 candles ending at index, each weighted by its own position in candles,
+        // Takes window + 1 candles ending at index, each weighted by its own position in the window,
         // so later candles count more.
         for (i in 0..window) {
             val counter = index - window + i
             val curCandle = candles[counter]
-            weightedValues += curCandle.open * counter
-            weightTotal += counter
+            weightedValues += curCandle.open * (i + 1)
+            weightTotal += (i + 1)
         }
         val value = weightedValues / weightTotal
         return EngineCandle(time,
