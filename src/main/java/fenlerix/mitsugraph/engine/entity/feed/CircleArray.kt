@@ -43,7 +43,7 @@ class CircleArray<T> constructor(capacity: Int = 50) : Iterable<T> {
     }
 
     operator fun get(i: Int): T {
-        if (i > size()) {
+        if (i >= size()) {
             throw RuntimeException(
                 "index out of bounds exception in circle array, requested: $i, while max is: ${size()}"
             )
@@ -55,12 +55,12 @@ class CircleArray<T> constructor(capacity: Int = 50) : Iterable<T> {
     // Maps a logical index to the slot in the backing array once it has wrapped around
     private fun transformIndex(index: Int): Int {
         var index = index
-        if (size() == array!!.size) {
+        if (size() != indexToInsert) {
             // Worked example: capacity 5 and 7 adds give indexToInsert 2. Logical 0 maps to 0+2-5
             // = -3, plus 5 = slot 2. Logical 4 maps to slot 1.
-            index = index + indexToInsert - array!!.size
-            if (index < 0) index += length else if (index >= length) index =
-                -length
+            index = index + indexToInsert - length
+            if (index < 0) index += array!!.size else if (index >= array!!.size) index -=
+                array!!.size
         }
         return index
     }
@@ -122,7 +122,7 @@ class CircleArray<T> constructor(capacity: Int = 50) : Iterable<T> {
         while (i1 < length) {
             val i = i1
             i1++
-            if (array!![i] === o) return transformIndex(i)
+            if (array!![transformIndex(i)] === o) return i
         }
         return -1
     }
