@@ -24,6 +24,7 @@ abstract class BaseAnimatedGraphObject(container: BaseGraphContainer,
                 if (donePercent > 1) when {
                     reversible -> mode = MODE.REVERSE
                     !looped -> onDetachedFromContainer(parent!!)
+                    else -> startMS = getTimeShiftedSystemTime()
                 }
             }
             MODE.REVERSE -> {
