@@ -164,7 +164,7 @@ abstract class BaseGraphObject(val engine: MGE, val size: MGESize) : IMGEDrawabl
         p.left = parentSize.left + size.left * wlr
         p.top = parentSize.top + size.top * wud
         p.right = parentSize.left + wlr * size.right
-        p.bottom = parentSize.bottom + wud * (1 - size.bot)
+        p.bottom = parentSize.bottom - wud * (1 - size.bot)
     }
 
     override fun onSizeChanged() {
