@@ -84,7 +84,7 @@ abstract class PipsViewText(private val dividedPipText: DividedPipText = Divided
         physRect.left = x
         physRect.right = x + drawRect.width()
         physRect.bottom = y
-        physRect.top = y + drawRect.height()
+        physRect.top = y - drawRect.height()
     }
 
     override fun setTextColor(color: MGEColor) {
