@@ -70,7 +70,7 @@ open class ShrinkingAlwaysOnScreen(
         val fossilBot = minMax[0] < botPipLimit
 
         val maxYLimbo = (maxY - overlappingUpCoef - limboAreaCoef) * horizontal
-        val minYLimbo = horizontal * (overlappingUpCoef + limboAreaCoef)
+        val minYLimbo = horizontal * (overlappingDownCoef + limboAreaCoef)
 
         val topPipLimbo = container.graphCoordinatePlane.pipsFromY(minYLimbo)
         val botPipLimbo = container.graphCoordinatePlane.pipsFromY(maxYLimbo)
