@@ -143,12 +143,12 @@ open class ShrinkingPipLock(
 
         val shrinkingCoefT =  container.graphCoordinatePlane.calculateShrinkingFor(
             topCenter,
-            topPipCenter
+            maxValue
         )
 
         val shrinkingCoefB =  container.graphCoordinatePlane.calculateShrinkingFor(
             botCenter,
-            botPipCenter
+            minValue
         )
 
         val min = min(
