@@ -63,11 +63,12 @@ open class GraphView(
         if (canvas == null)
             return
 
-        presenter1.draw(AdapterCanvas(canvas))
-        // The surface may have been destroyed while drawing, so posting to it is skipped.
-        if (!isDrawOk)
-            return
-        holder.unlockCanvasAndPost(canvas)
+        try {
+            presenter1.draw(AdapterCanvas(canvas))
+        } finally {
+            // The locked canvas is always unlocked so the surface lock is released.
+            holder.unlockCanvasAndPost(canvas)
+        }
     }
 
     override fun onTouchEvent(androidMotionEvent: MotionEvent): Boolean {
