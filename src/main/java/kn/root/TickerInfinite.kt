@@ -48,12 +48,12 @@ internal class TickerInfinite(
         // frameElevationTime is overwritten.
         frameDelta = (mStartTime - frameElevationTime)
         frameElevationTime = mStartTime
-        val sleepTime = (1000 / currentFPS - (mStartTime - frameElevationTime))
+        onTick()
+        val sleepTime = (1000 / currentFPS - (systemCurrentTimeMillis() - frameElevationTime))
         if (sleepTime < 0)
             concatFPS(-1)
         else if (sleepTime > 10)
             concatFPS(1)
-        onTick()
         return sleepTime
     }
 
