@@ -34,8 +34,8 @@ internal class TickerOnDemand(
             // now=1000 and time=500 give updateTill=1500.
             updateTill = max(updateTill, now + time)
             if (!isRunningContinuation) {
+                isRunningContinuation = true
                 coroutineScope.launch {
-                    isRunningContinuation = true
                     delay(update(now))
                     while (true) {
                         val nowFocused = systemCurrentTimeMillis()
@@ -68,8 +68,8 @@ internal class TickerOnDemand(
         // frameElevationTime is overwritten.
         frameDelta = (mStartTime - frameElevationTime)
         frameElevationTime = mStartTime
-        val sleepTime = (1000 / fps - (mStartTime - frameElevationTime))
         onTick()
+        val sleepTime = (1000 / fps - (systemCurrentTimeMillis() - mStartTime))
         return sleepTime
     }
 
