@@ -39,9 +39,9 @@ class RSI(
         drawingOffsetBySpring: Long
     ) {
         val gFeed = this.localFeed ?: return
-        // An empty RSI list means a full rebuild from the local feed, starting at index 1 because
+        // An empty change list means a full rebuild from the local feed, starting at index 1 because
         // every change needs the previous candle.
-        if (listRSI.isEmpty()) {
+        if (listChange.isEmpty()) {
             var i = 1
             val size = gFeed.size
             while (i < size) {
@@ -64,6 +64,7 @@ class RSI(
         // A new start time always appends a new item.
         if (lastWorkedCandle == null || lastWorkedCandle!!.startTime != newCandle.startTime) {
             lastWorkedCandle = newCandle
+            lastWorkedClose = newClose
             createItem(newCandle, prevCandle)
         } else if (lastWorkedClose == newClose) {
             return
