@@ -27,9 +27,9 @@ class AndroidContext {
                     }
 
                     val m = activityThreadClass.getDeclaredMethod("currentApplication")
-                    appContext = m.invoke(null) as Context // as Context!
+                    appContext = m.invoke(null) as Context? // as Context!
                 }
-                return appContext!!
+                return appContext
             }
     }
 }
