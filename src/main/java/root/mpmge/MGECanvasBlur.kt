@@ -83,6 +83,10 @@ class MGECanvasBlur() {
         theIntrinsic.setInput(`in`)
         theIntrinsic.forEach(out)
         out.copyTo(toReturn)
+        theIntrinsic.destroy()
+        `in`.destroy()
+        out.destroy()
+        script.destroy()
 
         return toReturn
     }
