@@ -101,7 +101,7 @@ class MGEPaint constructor(){
         }
 
     fun getTypeface(): Any{
-        return nativePaint.typeface
+        return nativePaint.typeface ?: Typeface.DEFAULT
     }
     /**
      * Throws ClassCastException unless value is an android.graphics.Typeface.
