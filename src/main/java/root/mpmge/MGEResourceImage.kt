@@ -62,7 +62,7 @@ class MGEResourceImage {
     val systemBitmap: Bitmap by lazy {
         if (initialResourceName != null) {
             if (androidContext.get() == null) {
-                Bitmap.createBitmap(0, 0, Bitmap.Config.ALPHA_8)
+                Bitmap.createBitmap(1, 1, Bitmap.Config.ALPHA_8)
             } else {
                 val context = androidContext.get()!!
                 val resources = context.resources
