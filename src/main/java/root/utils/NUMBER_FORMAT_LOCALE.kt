@@ -9,7 +9,7 @@ enum class NUMBER_FORMAT_LOCALE(val locale: MGELocale) {
     ARABIC(MGELocale("ar","AR")),
     SPAIN(MGELocale("es","ES")),
     ITALIAN(MGELocale("it","IT")),
-    JAPAN(MGELocale("jp","JP")),
+    JAPAN(MGELocale("ja","JP")),
     RUSSIA(MGELocale("ru","RU")),
     CHINA(MGELocale("zh","ZH"))
 }
