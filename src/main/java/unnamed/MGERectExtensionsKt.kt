@@ -10,12 +10,12 @@ fun MGEPaint.calculateTextSizeFor(text: String, maxWidth: Float, maxHeight: Floa
     paint.textSize = 0F
     // Sizes are tried in steps of 1 from 0. A maxHeight of 0 or less turns off the height limit,
     // and a maxWidth of 0 or less skips the loop.
-    while (rect.width() < maxWidth && (maxHeight <= 0F || rect.height() <= maxHeight)) {
+    while (text.isNotEmpty() && rect.width() < maxWidth && (maxHeight <= 0F || rect.height() <= maxHeight)) {
         paint.getTextBounds(text, rect)
         paint.textSize++
     }
-    // The loop has already stepped one past the last size it measured, so one is taken back.
-    textSize = paint.textSize-1
+    // The loop has stepped one past the last size it measured, which was too big, so two are taken back.
+    textSize = paint.textSize-2
 }
 
 fun MGEPaint.calculateTextSizeFor(text: String, rectWithMaxSizes: RectF) {
@@ -50,8 +50,8 @@ fun RectF.insetPercent(widthPercent: Float, heightPercent: Float) = inset(width(
  */
 @Suppress("unused")
 fun RectF.insetPercent(percent: Float) {
-    // percents from 0.5 up to, but not including, 1 are rejected
-    if (percent >= 0.5F && percent < 1.0F) throw RuntimeException("you will get 0 rect as percent inset of $percent")
+    // percents of 1 or more are rejected
+    if (percent >= 1.0F) throw RuntimeException("you will get 0 rect as percent inset of $percent")
     // For example, width 200 and percent 0.1 give 10 from each side, so the width shrinks by 20.
     val insetValue = width()*percent/2
     inset(insetValue, insetValue)
