@@ -81,17 +81,17 @@ class OpenViewModel(private val interactor: Interactor,
         composite.add(interactor.config()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { mutDialogs.setValue(Show("open_progress")) }
-                .doOnTerminate { mutDialogs.setValue(Show("open_progress", false)) }
+                .doFinally { mutDialogs.setValue(Show("open_progress", false)) }
                 .subscribe({ refreshFormData() },
                         { mutDialogs.setValue(Show("open_unknown")) }))
     }
 
     private fun openPosition(buySell: BuySell) {
-        // The progress dialog is hidden on success or error only. Neither callback runs when the
-        // subscription is cleared on ON_STOP.
+        // The progress dialog is hidden on success or error, and when the subscription is cleared
+        // on ON_STOP.
         composite.add(interactor.open(buySell)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnTerminate { mutDialogs.setValue(Show("open_progress", false)) }
+                .doFinally { mutDialogs.setValue(Show("open_progress", false)) }
                 .doOnSubscribe { mutDialogs.setValue(Show("open_progress")) }
                 .subscribe(
                         { result ->

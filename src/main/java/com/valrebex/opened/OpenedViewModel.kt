@@ -148,12 +148,12 @@ class OpenedViewModel(
     // endregion
 
     internal fun update() {
-        // doOnTerminate runs on both success and error, before the subscriber, so the progress
-        // dialog is hidden before any result dialog is posted.
+        // doFinally runs after success or error, and on ON_STOP's clear, so the progress dialog
+        // is always hidden; a result dialog posted before it waits in the dialog queue.
         val disposable = interactor.update()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { mutDialogs.value = Show("opened_progress") }
-                .doOnTerminate { mutDialogs.value = Show("opened_progress", false) }
+                .doFinally { mutDialogs.value = Show("opened_progress", false) }
                 .subscribe({
                     val s = when (it) {
                         is UpdateResult.Success -> "opened_position_updated"
@@ -180,7 +180,7 @@ class OpenedViewModel(
         val disposable = interactor.close()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { mutDialogs.value = Show("opened_progress_closing") }
-                .doOnTerminate { mutDialogs.value = Show("opened_progress_closing", false) }
+                .doFinally { mutDialogs.value = Show("opened_progress_closing", false) }
                 .subscribe({
                     when (it) {
                         is CloseResult.Closed -> {

@@ -181,7 +181,7 @@ class PortfolioViewModel(
         interactor.closed()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { mutDialogs.value = Show("portfolio_progress") }
-            .doOnTerminate { mutDialogs.value = Show("portfolio_progress", false) }
+            .doFinally { mutDialogs.value = Show("portfolio_progress", false) }
             .subscribe({
                 refreshTutorial()
                 form.positions(it)
@@ -194,7 +194,7 @@ class PortfolioViewModel(
         interactor.pending()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { mutDialogs.value = Show("portfolio_progress") }
-            .doOnTerminate { mutDialogs.value = Show("portfolio_progress", false) }
+            .doFinally { mutDialogs.value = Show("portfolio_progress", false) }
             .subscribe({
                 refreshTutorial()
                 form.positions(it)
@@ -207,7 +207,7 @@ class PortfolioViewModel(
         interactor.close(item)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { mutDialogs.value = Show("portfolio_progress_closing") }
-            .doOnTerminate { mutDialogs.value = Show("portfolio_progress_closing", false) }
+            .doFinally { mutDialogs.value = Show("portfolio_progress_closing", false) }
             .subscribe({
                 // The list is refreshed from cached items whatever the close result, before the
                 // result dialog.
