@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J17/J18 log out and J22 update password, from the trade screen of the signed-in demo user. */
+/** Log out and update password, from the trade screen of the signed-in demo user. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 

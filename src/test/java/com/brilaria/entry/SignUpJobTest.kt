@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J5-J7: sign up from onboarding, with the country and currency pickers, against the stand-in back office. */
+/** Sign up from onboarding, with the country and currency pickers, against the stand-in back office. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpJobTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J2-J4: a new user's first screens, driven through the app against the stand-in servers. */
+/** A new user's first screens, driven through the app against the stand-in servers. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
 

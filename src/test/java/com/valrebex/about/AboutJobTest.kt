@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J25: about shows the app's version and the last update. */
+/** About shows the app's version and the last update. */
 @RunWith(RobolectricTestRunner::class)
 class AboutJobTest {
 

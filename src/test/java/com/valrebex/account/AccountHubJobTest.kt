@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J17 (+J26): the account hub shows the user, leads to each row's screen, and Deposit opens the autologin page. */
+/** The account hub shows the user, leads to each row's screen, and Deposit opens the autologin page. */
 @RunWith(RobolectricTestRunner::class)
 class AccountHubJobTest {
 

@@ -1,6 +1,5 @@
 package com.valrebex.asset
 
-// jobs2
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -31,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import root.mpmge.AdapterCanvas
 
-/** J10: the asset chart draws the pricer's history, reloads it per timeframe, moves with ticks, marks open positions. */
+/** The asset chart draws the pricer's history, reloads it per timeframe, moves with ticks, marks open positions. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")

@@ -1,6 +1,5 @@
 package com.valrebex.asset
 
-// jobs2
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -22,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** J9: the asset screen's star bookmarks the asset on the server and in the favourites group; a second tap removes it. */
+/** The asset screen's star bookmarks the asset on the server and in the favourites group; a second tap removes it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FavouritesJobTest {

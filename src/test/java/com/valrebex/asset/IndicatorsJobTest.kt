@@ -1,6 +1,5 @@
 package com.valrebex.asset
 
-// jobs2
 
 import android.view.View
 import android.widget.EditText
@@ -22,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** J11: indicators added from the picker (MACD and RSI exclusive), their settings clamped, one removed. */
+/** Indicators added from the picker (MACD and RSI exclusive), their settings clamped, one removed. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IndicatorsJobTest {

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J21: contact us shows the support address and phones, and mails the message with the user's details. */
+/** Contact us shows the support address and phones, and mails the message with the user's details. */
 @RunWith(RobolectricTestRunner::class)
 class ContactUsJobTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J23: choosing another language stores it and the app restarts in it, its texts translated. */
+/** Choosing another language stores it and the app restarts in it, its texts translated. */
 @RunWith(RobolectricTestRunner::class)
 class LanguagesJobTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J19: my trading shows the verification status, the demo flag, the balances and the profit from the server. */
+/** My trading shows the verification status, the demo flag, the balances and the profit from the server. */
 @RunWith(RobolectricTestRunner::class)
 class MyTradingJobTest {
 

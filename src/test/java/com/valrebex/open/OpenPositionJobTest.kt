@@ -1,6 +1,5 @@
 package com.valrebex.open
 
-// jobs2
 
 import android.view.View
 import android.widget.CompoundButton
@@ -27,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import kotlin.math.abs
 
-/** J12: market and pending orders from the order screen, recorded by the server; lots bounds; a refusal. */
+/** Market and pending orders from the order screen, recorded by the server; lots bounds; a refusal. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OpenPositionJobTest {

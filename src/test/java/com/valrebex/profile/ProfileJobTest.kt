@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J18: the profile screen shows the user's profile as the server gave it. */
+/** The profile screen shows the user's profile as the server gave it. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobTest {
 

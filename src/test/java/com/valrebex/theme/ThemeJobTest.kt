@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J24: switching to dark and back to light restarts the activity in that theme. */
+/** Switching to dark and back to light restarts the activity in that theme. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeJobTest {
 

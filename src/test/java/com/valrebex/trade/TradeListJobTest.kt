@@ -1,6 +1,5 @@
 package com.valrebex.trade
 
-// jobs2
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -16,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** J8: the trade list after sign-in, with live prices, balance, groups and its ways out. */
+/** The trade list after sign-in, with live prices, balance, groups and its ways out. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TradeListJobTest {

@@ -1,6 +1,6 @@
 package com.valrebex.trade
 
-// jobs2: helpers for the tests of the trade, asset, indicator and open jobs
+// Helpers for the tests of the trade, asset, indicator and open jobs
 
 import android.view.View
 import android.view.ViewGroup

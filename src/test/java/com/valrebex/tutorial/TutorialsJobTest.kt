@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J27 (+J17 Tutorial row): a screen's tutorial steps show once and advance, and come back after a reset. */
+/** A screen's tutorial steps show once and advance, and come back after a reset. */
 @RunWith(RobolectricTestRunner::class)
 class TutorialsJobTest {
 

@@ -24,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J20: a withdrawal within the cash balance is recorded as pending once; demo accounts are refused. */
+/** A withdrawal within the cash balance is recorded as pending once; demo accounts are refused. */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawJobTest {
 
