@@ -17,12 +17,12 @@ class KNJson() {
         // stored.
         val s = data
         // Start of the pending key or value; 1 skips the opening brace.
-        var s0110 = 1
+        var segmentStart = 1
         val pair = MutablePair<String, Any>()
         // braces depth starts at -1 so the outer object is level 0
-        var scob1 = -1
+        var braceDepth = -1
         // Bracket depth; a colon or comma splits only when brace and bracket depth are both 0.
-        var scob2 = 0
+        var bracketDepth = 0
         var keySw = false
         // Whether the scan is inside a quoted string, and whether the previous character was a backslash.
         var inStr = false
@@ -30,7 +30,7 @@ class KNJson() {
 
         // stores the value ending before index ii under the pending key
         fun put(ii: Int) {
-            val sB = s.substring(s0110, ii).trim()
+            val sB = s.substring(segmentStart, ii).trim()
             var value: Any = sB
             // Braces and quotes are stripped from the key; with no pending key the segment is
             // dropped.
@@ -58,7 +58,7 @@ class KNJson() {
             map[pair.first!!] = pair.second!!
             pair.first = null
             pair.second = null
-            s0110 = ii + 1
+            segmentStart = ii + 1
         }
 
         var i = 0
@@ -74,22 +74,22 @@ class KNJson() {
             } else if (c == '"') {
                 inStr = true
             } else if (c == '[') {
-                scob2++
+                bracketDepth++
             } else if (c == ']') {
-                scob2--
+                bracketDepth--
             } else if (c == '{') {
-                scob1++
+                braceDepth++
             } else if (c == '}') {
-                scob1--
+                braceDepth--
             } else if (c == ':') {
                 // Only the first colon after a separator ends the key; later colons stay in the
                 // value.
-                if (!keySw && scob1 == 0 && scob2 == 0) {
-                    pair.first = s.substring(s0110, i)
-                    s0110 = i + 1
+                if (!keySw && braceDepth == 0 && bracketDepth == 0) {
+                    pair.first = s.substring(segmentStart, i)
+                    segmentStart = i + 1
                     keySw = true
                 }
-            } else if (c == ',' && scob1 == 0 && scob2 == 0) {
+            } else if (c == ',' && braceDepth == 0 && bracketDepth == 0) {
                 put(i)
                 keySw = false
             }

@@ -23,16 +23,16 @@ class KNJsonArray {
         if(!s.endsWith(']')){
             return
         }
-        var s0110 = 1
-        var scob1 = 0
+        var segmentStart = 1
+        var braceDepth = 0
         // Starts at -1 so the outer bracket is depth 0; commas split only at depth 0.
-        var scob2 = -1
+        var bracketDepth = -1
 
         // adds the element ending before index ii, without surrounding quotes
         fun put(ii: Int) {
             var cIndex = ii
 
-            var sStart = s0110
+            var sStart = segmentStart
             while (sStart < cIndex && s[sStart].isWhitespace()) sStart++
             // One leading and one trailing quote are dropped, e.g. ["x", 5] gives x and 5.
             if(s[sStart] == '"') sStart += 1
@@ -44,7 +44,7 @@ class KNJsonArray {
             this.put(sB)
 
 
-            s0110 = ii + 1
+            segmentStart = ii + 1
         }
 
         var i = 0
@@ -54,11 +54,11 @@ class KNJsonArray {
             i++
             if (c == '"' && (i < 2 || s[i - 2] != '\\')) {inStr = !inStr; continue}
             if (inStr) continue
-            if (c == '[') {scob2++; continue}
-            if (c == ']') {scob2--; continue}
-            if (c == '{') {scob1++; continue}
-            if (c == '}') {scob1--; continue}
-            if (c == ',' && scob1 == 0 && scob2 == 0) {
+            if (c == '[') {bracketDepth++; continue}
+            if (c == ']') {bracketDepth--; continue}
+            if (c == '{') {braceDepth++; continue}
+            if (c == '}') {braceDepth--; continue}
+            if (c == ',' && braceDepth == 0 && bracketDepth == 0) {
                 put(i - 1);
             }
         }
