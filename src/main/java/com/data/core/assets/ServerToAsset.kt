@@ -23,9 +23,9 @@ class ServerToAsset
     // image key, so the icon then comes from the name or the type.
     override fun transform(entity: ServerAsset): Asset {
 
-        // Lowercased once so the crypto set checks, type and name all see the same value. The
-        // default locale decides the case mapping.
-        val assetType = entity.type.toLowerCase(Locale.getDefault())
+        // Lowercased once so the crypto set checks, type and name all see the same value, with
+        // the same case mapping in every locale.
+        val assetType = entity.type.toLowerCase(Locale.ROOT)
         // Only the four crypto types collapse into one "crypto" group; any other type keeps the
         // server's original casing. For example, "Bitcoin" gives group "crypto" and type
         // "bitcoin", while "Stocks" gives group "Stocks" and type "stocks".

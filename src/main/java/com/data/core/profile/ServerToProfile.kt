@@ -54,7 +54,7 @@ constructor() : Mapper<ServerProfile, Profile> {
     }
 
     // Case is ignored, so "FULL" also matches. Null or unknown values give Status.NULL.
-    private fun transform(status: String?) = when (status?.toLowerCase(Locale.getDefault())) {
+    private fun transform(status: String?) = when (status?.toLowerCase(Locale.ROOT)) {
         SERVER_FULL -> Status.FULL
         SERVER_PARTIAL -> Status.PARTIAL
         else -> Status.NULL
