@@ -1,6 +1,7 @@
 package com.zenvelia.mge.mge_core
 
 import org.json.JSONException
+import org.json.JSONObject
 import unnamed.toSystemJSON
 
 /**
@@ -111,7 +112,7 @@ class KNJson() {
             // Strings are escaped and wrapped in quotes; nested objects and arrays serialize
             // recursively.
             ret += " \"${entry.key}\"" + " : " + when (entry.value) {
-                is String -> "\"${(entry.value as String).replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t")}\""
+                is String -> JSONObject.quote(entry.value as String)
                 is KNJson -> (entry.value as KNJson).toJson()
                 is KNJsonArray -> (entry.value as KNJsonArray).toJson()
                 else -> entry.value.toString()
