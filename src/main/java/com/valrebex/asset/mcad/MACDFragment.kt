@@ -37,7 +37,7 @@ class MACDFragment : BaseFragment() {
     @Inject
     lateinit var navigation: Navigation<Navigate>
 
-    private var viewModelCreated = false
+    private var preparePending = false
 
     /**
      * The factory runs only when no MACDViewModel is stored for this fragment yet, so a re-created
@@ -45,7 +45,7 @@ class MACDFragment : BaseFragment() {
      */
     private val viewModel: MACDViewModel by lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this, BaseViewModelFactory {
-            viewModelCreated = true
+            preparePending = true
             MACDViewModel(
                 interactor.get(),
                 macdForm.get()
@@ -66,9 +66,9 @@ class MACDFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The arguments must hold a MACD under MACD_DATA, or requireArguments or the cast throws.
-        if (viewModelCreated) {
+        if (preparePending) {
+            preparePending = false
             viewModel.prepare(requireArguments().getSerializable(MACD_DATA) as MACD?)
-            viewModelCreated = false
         }
 
         viewModel.navigation.observe(viewLifecycleOwner, ::navigate)
