@@ -1,6 +1,5 @@
 package com.valrebex.asset
 
-
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.SystemClock

@@ -1,6 +1,5 @@
 package com.valrebex.asset
 
-
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.brilaria.R

@@ -1,6 +1,5 @@
 package com.valrebex.asset
 
-
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment

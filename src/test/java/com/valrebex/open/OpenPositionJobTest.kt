@@ -1,6 +1,5 @@
 package com.valrebex.open
 
-
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText

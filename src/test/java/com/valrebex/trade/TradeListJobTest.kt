@@ -1,6 +1,5 @@
 package com.valrebex.trade
 
-
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
