@@ -127,11 +127,7 @@ class PortfolioJobsTest {
 
     @Test
     fun openedPositionEditsStopLossAndTakeProfitThenClosesAtTheFeedPrice() {
-        val open = openBuy()
-        toPortfolio()
-        await { row(open.id) != null }
-        row(open.id)!!.performClick()
-        await { app.destination() == R.id.opened && screenText(R.id.tv_profit).isNotEmpty() }
+        val open = toOpened()
 
         // stop loss and take profit switched on at their defaults, take profit one step up
         click(R.id.sw_sl)
@@ -161,11 +157,7 @@ class PortfolioJobsTest {
 
     @Test
     fun openedPositionOffersTheNetworkSettingsWhenTheNetworkIsLost() {
-        val open = openBuy()
-        toPortfolio()
-        await { row(open.id) != null }
-        row(open.id)!!.performClick()
-        await { app.destination() == R.id.opened && screenText(R.id.tv_profit).isNotEmpty() }
+        toOpened()
 
         val manager = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(manager).networkCallbacks.forEach { it.onLost(manager.activeNetwork!!) }
@@ -273,6 +265,16 @@ class PortfolioJobsTest {
         await { (screen().findViewById<RecyclerView>(R.id.rcv_assets)?.childCount ?: 0) > 0 }
         app.currentFragment()!!.requireView().requireViewById<BottomNavigationView>(R.id.nav_bottom).selectedItemId = R.id.portfolio
         await { app.destination() == R.id.portfolio && app.currentFragment()?.view != null }
+    }
+
+    /** Opens a buy and shows it on the opened screen, through the portfolio. */
+    private fun toOpened(): Position {
+        val open = openBuy()
+        toPortfolio()
+        await { row(open.id) != null }
+        row(open.id)!!.performClick()
+        await { app.destination() == R.id.opened && screenText(R.id.tv_profit).isNotEmpty() }
+        return open
     }
 
     private fun screen(): View = app.currentFragment()!!.requireView()
