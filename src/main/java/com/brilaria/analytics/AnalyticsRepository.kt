@@ -221,7 +221,7 @@ class AnalyticsRepository(
         val asset = assets.bySoId(soId)
         if (asset != null) {
             log(
-                POSITION_OPEN,
+                POSITION_PENDING,
                 bundleOf().apply {
                     putString(ASSET, asset.names.raw)
                     putString(TYPE, buySell.toString())
@@ -299,6 +299,7 @@ class AnalyticsRepository(
         const val USER_ID = "user_id"
         const val LOTS = "lots"
         const val POSITION_OPEN = "position_open"
+        const val POSITION_PENDING = "position_pending"
         const val USED_MARGIN = "usedMargin"
         const val PENDING_TYPE = "pendingType"
     }

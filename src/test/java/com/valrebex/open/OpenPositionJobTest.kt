@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import kotlin.math.abs
 
 /** Market and pending orders from the order screen, recorded by the server; lots bounds; a refusal. */
@@ -106,5 +107,7 @@ class OpenPositionJobTest {
         val pending = positions("pending").first { it["id"].asLong !in pendingBefore }
         assertEquals(price, pending["executionEntryRate"].asDouble, 1e-6)
         assertEquals("buy-limit", pending["orderType"].asString)
+        // reported as a pending order, not as an opened position
+        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg.startsWith("event position_pending ") })
     }
 }
