@@ -7,18 +7,26 @@ import com.core.common.signup.Country
 import com.core.common.trading.AssetIcon
 import com.core.common.trading.BuySell
 import com.core.common.trading.Currency
+import com.core.common.trading.PendingType
 import com.core.common.trading.Position
 import com.core.common.trading.Status
 import com.core.common.trading.Tick
 import com.data.core.assets.AssetsStoreImpl
 import com.data.core.config.ConfigStoreImpl
 import com.data.core.feed.FeedStoreImpl
+import com.data.core.positions.PositionsStoreImpl
 import com.data.core.session.SessionStoreImpl
 import com.data.signup.CreateAccountStore
 import com.domain.core.balance.BalanceCaseImpl
 import com.domain.core.balance.ProfitCaseImpl
+import com.domain.core.positions.PendingState
+import com.domain.core.positions.StopLossState
+import com.domain.core.positions.TakeProfitState
+import com.domain.core.trade.TradeCaseImpl
+import com.domain.pending.PendingStateCaseImpl
 import com.domain.signin.SignInCaseImpl
 import com.domain.signup.SignUpCaseImpl
+import com.quanevel.pending.PendingTick
 import com.quanevel.signin.SignInResult
 import com.quanevel.signup.SignUpResult
 import com.quanevel.signup.SignUpValidate
@@ -151,6 +159,26 @@ class DomainRulesTest {
         country.country(Country("DE", "Germany", "49"))
         signUp().signUp("Ann", "Lee", "ann@example.com", "pw", "", "5551234", true, true).subscribe()
         assertEquals(1, signUpCalls)
+    }
+
+    // endregion
+
+    // region pending
+
+    @Test
+    fun pendingStateOfAPositionNoLongerStoredHasNoTypeOrCreatedTime() {
+        val positions = PositionsStoreImpl()
+        val stored = position(8, BuySell.BUY, Status.PENDING, open = 1.1000)
+        positions.store(stored)
+        val pending = PendingStateCaseImpl(TradeCaseImpl(feed), assets, positions)
+        pending.prepare(8)
+        positions.remove(stored)
+        val state = pending.state(
+            PendingTick("1.2010", true, null), PendingState(1.1000, "1.10000", BuySell.BUY),
+            StopLossState(-1.0, "", false), TakeProfitState(-1.0, "", false)
+        )
+        assertEquals(PendingType.UNKNOWN, state.pendingType)
+        assertEquals("", state.createdTime)
     }
 
     // endregion

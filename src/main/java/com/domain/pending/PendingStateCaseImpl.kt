@@ -59,14 +59,15 @@ class PendingStateCaseImpl @Inject constructor(
         sl: StopLossState,
         tp: TakeProfitState
     ): PendingState {
-        // The asset is required; a missing position only leaves the created date empty.
+        // The asset is required; a missing position leaves the pending type UNKNOWN and the created
+        // date empty.
         val asset = asset()!!
         val position = position()
         return PendingState(
             asset.icon,
             asset.names.formatted,
             positionId.toString(),
-            pendingType(pending.pending, tick.tick),
+            position?.let { pendingType(pending.pending, tick.tick) } ?: PendingType.UNKNOWN,
             pending.formatted,
             sl.formatted,
             sl.on,
