@@ -1,5 +1,6 @@
 package com.zenvelia.mge.mge_core
 
+import org.json.JSONObject
 import unnamed.toSystemJSON
 
 /**
@@ -95,7 +96,10 @@ class KNJsonArray {
             if (i != 0) {
                 ret += ", "
             }
-            ret += " ${map[i]}"
+            // Elements are kept without their quotes, so all but nested objects and arrays are
+            // quoted again, as KNJson quotes its String values.
+            val item = map[i]
+            ret += " " + if (item.startsWith("{") || item.startsWith("[")) item else JSONObject.quote(item)
         }
         ret += "]"
         return ret

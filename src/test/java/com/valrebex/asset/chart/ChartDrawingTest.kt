@@ -15,12 +15,14 @@ import com.valrebex.asset.chart.mge_implemented.graph_objects.FTMergedGraphConta
 import com.valrebex.asset.chart.mge_implemented.math.ContainerMACD
 import com.valrebex.asset.chart.mge_implemented.settings.IDrawingSetting
 import com.valrebex.asset.chart.mge_implemented.settings.SettingsMACD
+import com.zenvelia.mge.mge_core.KNJsonArray
 import fenlerix.mitsugraph.engine.entity.layouts.BaseGraphContainer
 import io.reactivex.Observable
 import kn.root.mpmge.MGE_LEGASY
 import kn.root.mpmge.PresenterGraphView
 import kn.root.mpmge.getTimeShiftedSystemTime
 import kotlinx.coroutines.Job
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -151,5 +153,11 @@ class ChartDrawingTest {
         assertTrue("falling MACD at ${down.average()} is not below zero at $zero", down.average() > zero)
         chart.onDestroy()
         idleUntil()
+    }
+
+    @Test
+    fun jsonArrayKeepsAStringWithACommaWhole() {
+        val array = KNJsonArray(KNJsonArray("[\"fast, slow\", 9]").toJson())
+        assertEquals(listOf("fast, slow", "9"), array.map)
     }
 }
