@@ -1,6 +1,6 @@
 @file:JvmName("MACDFinanticKt")
 
-package com.valrebex.asset.chart.mge_implemented.math
+package com.valrebex.asset.chart.mge_implemented.math.finantic
 
 import fenlerix.mitsugraph.engine.entity.EngineCandle
 import fenlerix.mitsugraph.engine.entity.abstract_base.BaseFeed
