@@ -2,9 +2,6 @@ package com.valrebex.asset.chart.mge_implemented.math
 
 import kotlin.math.max
 import kotlin.math.min
-import com.valrebex.asset.chart.mge_implemented.math.finantic.countSMA
-import com.valrebex.asset.chart.mge_implemented.math.finantic.subList
-import com.valrebex.asset.chart.mge_implemented.math.finantic.toEMA
 import fenlerix.mitsugraph.engine.entity.EngineCandle
 import fenlerix.mitsugraph.engine.entity.abstract_base.BaseFeed
 import fenlerix.mitsugraph.engine.entity.drawings.windowed.AbstractWindowedGraphDrawing
